@@ -1,0 +1,26 @@
+package br.inf.portalfiscal.nfe.impl;
+
+import br.inf.portalfiscal.nfe.TAmb;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+/**
+ * An XML TAmb(@http://www.portalfiscal.inf.br/nfe).
+ *
+ * This is an atomic type that is a restriction of br.inf.portalfiscal.nfe.TAmb.
+ */
+public class TAmbImpl extends JavaStringEnumerationHolderEx implements TAmb
+{
+    private static final long serialVersionUID = 1L;
+
+    public TAmbImpl(SchemaType sType)
+    {
+        super(sType, false);
+    }
+
+    protected TAmbImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

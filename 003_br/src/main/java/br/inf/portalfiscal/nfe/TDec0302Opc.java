@@ -1,0 +1,17 @@
+package br.inf.portalfiscal.nfe;
+
+import org.apache.xmlbeans.impl.schema.SimpleTypeFactory;
+import org.apache.xmlbeans.metadata.system.s682237871070BD7F5EE679B023CFCA13.TypeSystemHolder;
+
+/**
+ * An XML TDec0302Opc(@http://www.portalfiscal.inf.br/nfe).
+ *
+ * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
+ */
+public interface TDec0302Opc extends org.apache.xmlbeans.XmlString
+{
+    public static final SimpleTypeFactory<TDec0302Opc> Factory =
+        new SimpleTypeFactory<TDec0302Opc>(TypeSystemHolder.typeSystem, "tdec0302opc5b01type");
+    public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
+
+}

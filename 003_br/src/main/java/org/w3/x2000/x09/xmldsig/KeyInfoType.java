@@ -1,0 +1,62 @@
+package org.w3.x2000.x09.xmldsig;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlID;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+import org.apache.xmlbeans.metadata.system.s682237871070BD7F5EE679B023CFCA13.TypeSystemHolder;
+
+/**
+ * An XML KeyInfoType(@http://www.w3.org/2000/09/xmldsig#).
+ *
+ * This is a complex type.
+ */
+public interface KeyInfoType extends XmlObject {
+    DocumentFactory<KeyInfoType> Factory = new DocumentFactory<KeyInfoType>(TypeSystemHolder.typeSystem, "keyinfotypec7eatype");
+    SchemaType type = KeyInfoType.Factory.getType();
+
+    /**
+     * Gets the "X509Data" element
+     */
+    X509DataType getX509Data();
+
+    /**
+     * Sets the "X509Data" element
+     */
+    void setX509Data(X509DataType x509Data);
+
+    /**
+     * Appends and returns a new empty "X509Data" element
+     */
+    X509DataType addNewX509Data();
+
+    /**
+     * Gets the "Id" attribute
+     */
+    String getId();
+
+    /**
+     * Gets (as xml) the "Id" attribute
+     */
+    XmlID xgetId();
+
+    /**
+     * True if has "Id" attribute
+     */
+    boolean isSetId();
+
+    /**
+     * Sets the "Id" attribute
+     */
+    void setId(String id);
+
+    /**
+     * Sets (as xml) the "Id" attribute
+     */
+    void xsetId(XmlID id);
+
+    /**
+     * Unsets the "Id" attribute
+     */
+    void unsetId();
+}

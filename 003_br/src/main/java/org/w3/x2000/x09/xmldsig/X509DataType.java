@@ -1,0 +1,38 @@
+package org.w3.x2000.x09.xmldsig;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBase64Binary;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+import org.apache.xmlbeans.metadata.system.s682237871070BD7F5EE679B023CFCA13.TypeSystemHolder;
+
+/**
+ * An XML X509DataType(@http://www.w3.org/2000/09/xmldsig#).
+ *
+ * This is a complex type.
+ */
+public interface X509DataType extends XmlObject {
+    DocumentFactory<X509DataType> Factory = new DocumentFactory<X509DataType>(TypeSystemHolder.typeSystem, "x509datatype5775type");
+    SchemaType type = X509DataType.Factory.getType();
+
+
+    /**
+     * Gets the "X509Certificate" element
+     */
+    byte[] getX509Certificate();
+
+    /**
+     * Gets (as xml) the "X509Certificate" element
+     */
+    XmlBase64Binary xgetX509Certificate();
+
+    /**
+     * Sets the "X509Certificate" element
+     */
+    void setX509Certificate(byte[] x509Certificate);
+
+    /**
+     * Sets (as xml) the "X509Certificate" element
+     */
+    void xsetX509Certificate(XmlBase64Binary x509Certificate);
+}

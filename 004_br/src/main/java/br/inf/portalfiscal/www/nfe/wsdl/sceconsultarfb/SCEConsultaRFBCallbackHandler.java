@@ -1,0 +1,56 @@
+package br.inf.portalfiscal.www.nfe.wsdl.sceconsultarfb;
+
+/**
+ * SCEConsultaRFBCallbackHandler Callback class, Users can extend this
+ * class and implement their own receiveResult and receiveError methods.
+ */
+public abstract class SCEConsultaRFBCallbackHandler {
+
+    protected Object clientData;
+
+    /**
+     * User can pass in any object that needs to be accessed once the NonBlocking
+     * Web service call is finished and appropriate method of this CallBack is
+     * called.
+     *
+     * @param clientData Object mechanism by which the user can pass in user data
+     * that will be avilable at the time this callback is called.
+     */
+    public SCEConsultaRFBCallbackHandler(Object clientData) {
+        this.clientData = clientData;
+    }
+
+    /**
+     * Please use this constructor if you don't want to set any clientData
+     */
+    public SCEConsultaRFBCallbackHandler() {
+        this.clientData = null;
+    }
+
+    /**
+     * Get the client data
+     */
+    public Object getClientData() {
+        return clientData;
+    }
+
+    /**
+     * Call back method for sceConsultaDPEC method
+     * override this method for handling normal response from sceConsultaDPEC operation
+     *
+     * @param result most recent result object for sceConsultaDPEC operation
+     */
+    public void receiveResultsceConsultaDPEC(
+            br.inf.portalfiscal.www.nfe.wsdl.sceconsultarfb.SCEConsultaRFBStub.SceConsultaDPECResult result) {
+        // Override this for getting the result of the operation.
+
+    }
+
+    /**
+     * Error handler, override this method for handling error response from sceConsultaDPEC operation
+     */
+    public void receiveErrorsceConsultaDPEC(java.lang.Exception exception) {
+        // override this to handle any exception
+
+    }
+}

@@ -1,0 +1,21 @@
+package br.inf.portalfiscal.nf3e1_00.impl;
+
+/**
+ * An XML TIdLote.
+ *
+ * This is an atomic string type.
+ */
+public class TIdLoteImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements br.inf.portalfiscal.nf3e1_00.TIdLote
+{
+    private static final long serialVersionUID = 1L;
+    
+    public TIdLoteImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected TIdLoteImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,16 @@
+package br.gov.miterio.receita.siscomex;
+
+class DeclaracaoExportacaoEstrangeiroClassRef
+{
+
+    static java.lang.Class declaracaoExportacaoEstrangeiroClass;
+
+    static java.lang.Class classForName(java.lang.String typeName)
+    {
+        try {
+            return java.lang.Class.forName(typeName);
+        } catch (java.lang.ClassNotFoundException e) {
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package br.inf.portalfiscal.nfe.evento.generico;
+
+final class TDec1204ClassHolder {
+
+    static Class tdec1204Class = null;
+
+    static Class loadClass(final String className) {
+        try {
+            return Class.forName(className);
+        } catch (final ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package br.inf.portalfiscal.nfe.evento.generico.impl;
+
+import br.inf.portalfiscal.nfe.evento.generico.TDec0804;
+
+/**
+ * This is an atomic type that is a restriction of br.inf.portalfiscal.nfe.evento.generico.TDec0804.
+ */
+public class TDec0804Impl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements TDec0804
+{
+    private static final long serialVersionUID = 1L;
+    
+    public TDec0804Impl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected TDec0804Impl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

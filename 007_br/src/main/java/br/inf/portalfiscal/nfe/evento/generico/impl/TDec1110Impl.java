@@ -1,0 +1,21 @@
+package br.inf.portalfiscal.nfe.evento.generico.impl;
+
+import br.inf.portalfiscal.nfe.evento.generico.TDec1110;
+
+/**
+ * This is an atomic type that is a restriction of br.inf.portalfiscal.nfe.evento.generico.TDec1110.
+ */
+public class TDec1110Impl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements TDec1110
+{
+    private static final long serialVersionUID = 1L;
+    
+    public TDec1110Impl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected TDec1110Impl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,21 @@
+package br.inf.portalfiscal.nfe.evento.generico.impl;
+
+import br.inf.portalfiscal.nfe.evento.generico.TIe;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+public class TIeImpl extends JavaStringHolderEx implements TIe
+{
+    private static final long serialVersionUID = 1L;
+    
+    public TIeImpl(SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected TIeImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,340 @@
+package br.inf.portalfiscal.nfe.evento.manifestadest;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+
+@SuppressWarnings("deprecation")
+public interface TCodUfIBGE extends org.apache.xmlbeans.XmlString
+{
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TCodUfIBGE.class.getClassLoader(),
+                    "schemaorg_apache_xmlbeans.system.s374764E49457FC8C82694F8CF7E5EA38")
+            .resolveHandle("tcodufibge4e41type");
+
+    Enum X_11 = Enum.forString("11");
+    Enum X_12 = Enum.forString("12");
+    Enum X_13 = Enum.forString("13");
+    Enum X_14 = Enum.forString("14");
+    Enum X_15 = Enum.forString("15");
+    Enum X_16 = Enum.forString("16");
+    Enum X_17 = Enum.forString("17");
+    Enum X_21 = Enum.forString("21");
+    Enum X_22 = Enum.forString("22");
+    Enum X_23 = Enum.forString("23");
+    Enum X_24 = Enum.forString("24");
+    Enum X_25 = Enum.forString("25");
+    Enum X_26 = Enum.forString("26");
+    Enum X_27 = Enum.forString("27");
+    Enum X_28 = Enum.forString("28");
+    Enum X_29 = Enum.forString("29");
+    Enum X_31 = Enum.forString("31");
+    Enum X_32 = Enum.forString("32");
+    Enum X_33 = Enum.forString("33");
+    Enum X_35 = Enum.forString("35");
+    Enum X_41 = Enum.forString("41");
+    Enum X_42 = Enum.forString("42");
+    Enum X_43 = Enum.forString("43");
+    Enum X_50 = Enum.forString("50");
+    Enum X_51 = Enum.forString("51");
+    Enum X_52 = Enum.forString("52");
+    Enum X_53 = Enum.forString("53");
+
+    int INT_X_11 = Enum.INT_X_11;
+    int INT_X_12 = Enum.INT_X_12;
+    int INT_X_13 = Enum.INT_X_13;
+    int INT_X_14 = Enum.INT_X_14;
+    int INT_X_15 = Enum.INT_X_15;
+    int INT_X_16 = Enum.INT_X_16;
+    int INT_X_17 = Enum.INT_X_17;
+    int INT_X_21 = Enum.INT_X_21;
+    int INT_X_22 = Enum.INT_X_22;
+    int INT_X_23 = Enum.INT_X_23;
+    int INT_X_24 = Enum.INT_X_24;
+    int INT_X_25 = Enum.INT_X_25;
+    int INT_X_26 = Enum.INT_X_26;
+    int INT_X_27 = Enum.INT_X_27;
+    int INT_X_28 = Enum.INT_X_28;
+    int INT_X_29 = Enum.INT_X_29;
+    int INT_X_31 = Enum.INT_X_31;
+    int INT_X_32 = Enum.INT_X_32;
+    int INT_X_33 = Enum.INT_X_33;
+    int INT_X_35 = Enum.INT_X_35;
+    int INT_X_41 = Enum.INT_X_41;
+    int INT_X_42 = Enum.INT_X_42;
+    int INT_X_43 = Enum.INT_X_43;
+    int INT_X_50 = Enum.INT_X_50;
+    int INT_X_51 = Enum.INT_X_51;
+    int INT_X_52 = Enum.INT_X_52;
+    int INT_X_53 = Enum.INT_X_53;
+
+    /**
+     * Returns the value as an enumeration constant.
+     */
+    StringEnumAbstractBase enumValue();
+
+    /**
+     * Sets the value from an enumeration constant.
+     */
+    void set(StringEnumAbstractBase e);
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    static final class Factory {
+        private Factory() { }
+
+        public static TCodUfIBGE newValue(Object o) {
+            return (TCodUfIBGE) type.newValue(o);
+        }
+
+        public static TCodUfIBGE newInstance() {
+            return (TCodUfIBGE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(type, null);
+        }
+
+        public static TCodUfIBGE newInstance(XmlOptions options) {
+            return (TCodUfIBGE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(type, options);
+        }
+
+        /** @param xmlAsString the string value to parse */
+        public static TCodUfIBGE parse(String xmlAsString) throws XmlException {
+            return (TCodUfIBGE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
+        }
+
+        public static TCodUfIBGE parse(String xmlAsString, XmlOptions options) throws XmlException {
+            return (TCodUfIBGE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
+        }
+
+        /** @param file the file from which to load an xml document */
+        public static TCodUfIBGE parse(File file) throws XmlException, IOException {
+            return (TCodUfIBGE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, null);
+        }
+
+        public static TCodUfIBGE parse(File file, XmlOptions options) throws XmlException, IOException {
+            return (TCodUfIBGE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, options);
+        }
+
+        public static TCodUfIBGE parse(URL u) throws XmlException, IOException {
+            return (TCodUfIBGE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, type, null);
+        }
+
+        public static TCodUfIBGE parse(URL u, XmlOptions options) throws XmlException, IOException {
+            return (TCodUfIBGE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, type, options);
+        }
+
+        public static TCodUfIBGE parse(InputStream is) throws XmlException, IOException {
+            return (TCodUfIBGE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, type, null);
+        }
+
+        public static TCodUfIBGE parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (TCodUfIBGE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, type, options);
+        }
+
+        public static TCodUfIBGE parse(Reader r) throws XmlException, IOException {
+            return (TCodUfIBGE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, type, null);
+        }
+
+        public static TCodUfIBGE parse(Reader r, XmlOptions options) throws XmlException, IOException {
+            return (TCodUfIBGE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, type, options);
+        }
+
+        public static TCodUfIBGE parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
+            return (TCodUfIBGE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, type, null);
+        }
+
+        public static TCodUfIBGE parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (TCodUfIBGE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, type, options);
+        }
+
+        public static TCodUfIBGE parse(org.w3c.dom.Node node) throws XmlException {
+            return (TCodUfIBGE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, type, null);
+        }
+
+        public static TCodUfIBGE parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+            return (TCodUfIBGE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, type, options);
+        }
+
+        public static TCodUfIBGE parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (TCodUfIBGE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, type, null);
+        }
+
+        public static TCodUfIBGE parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (TCodUfIBGE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, type, options);
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, options);
+        }
+    }
+
+    /**
+     * Enumeration of the values this type can hold.
+     */
+    @SuppressWarnings("deprecation")
+    static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase {
+        /**
+         * The enum value "11"
+         */
+        static final int INT_X_11 = 1;
+        /**
+         * The enum value "12"
+         */
+        static final int INT_X_12 = 2;
+        /**
+         * The enum value "13"
+         */
+        static final int INT_X_13 = 3;
+        /**
+         * The enum value "14"
+         */
+        static final int INT_X_14 = 4;
+        /**
+         * The enum value "15"
+         */
+        static final int INT_X_15 = 5;
+        /**
+         * The enum value "16"
+         */
+        static final int INT_X_16 = 6;
+        /**
+         * The enum value "17"
+         */
+        static final int INT_X_17 = 7;
+        /**
+         * The enum value "21"
+         */
+        static final int INT_X_21 = 8;
+        /**
+         * The enum value "22"
+         */
+        static final int INT_X_22 = 9;
+        /**
+         * The enum value "23"
+         */
+        static final int INT_X_23 = 10;
+        /**
+         * The enum value "24"
+         */
+        static final int INT_X_24 = 11;
+        /**
+         * The enum value "25"
+         */
+        static final int INT_X_25 = 12;
+        /**
+         * The enum value "26"
+         */
+        static final int INT_X_26 = 13;
+        /**
+         * The enum value "27"
+         */
+        static final int INT_X_27 = 14;
+        /**
+         * The enum value "28"
+         */
+        static final int INT_X_28 = 15;
+        /**
+         * The enum value "29"
+         */
+        static final int INT_X_29 = 16;
+        /**
+         * The enum value "31"
+         */
+        static final int INT_X_31 = 17;
+        /**
+         * The enum value "32"
+         */
+        static final int INT_X_32 = 18;
+        /**
+         * The enum value "33"
+         */
+        static final int INT_X_33 = 19;
+        /**
+         * The enum value "35"
+         */
+        static final int INT_X_35 = 20;
+        /**
+         * The enum value "41"
+         */
+        static final int INT_X_41 = 21;
+        /**
+         * The enum value "42"
+         */
+        static final int INT_X_42 = 22;
+        /**
+         * The enum value "43"
+         */
+        static final int INT_X_43 = 23;
+        /**
+         * The enum value "50"
+         */
+        static final int INT_X_50 = 24;
+        /**
+         * The enum value "51"
+         */
+        static final int INT_X_51 = 25;
+        /**
+         * The enum value "52"
+         */
+        static final int INT_X_52 = 26;
+        /**
+         * The enum value "53"
+         */
+        static final int INT_X_53 = 27;
+
+
+        /**
+         * Returns the enum constant with the specified string value.
+         */
+        public static Enum forString(java.lang.String s) { return (Enum)table.forString(s); }
+
+        /**
+         * Returns the enum constant with the specified int value.
+         */
+        public static Enum forInt(int i) { return (Enum)table.forInt(i); }
+
+        private Enum(java.lang.String s, int i) { super(s, i); }
+
+        public static final Table table = new Table (new Enum[] {
+            new Enum("11", INT_X_11),
+            new Enum("12", INT_X_12),
+            new Enum("13", INT_X_13),
+            new Enum("14", INT_X_14),
+            new Enum("15", INT_X_15),
+            new Enum("16", INT_X_16),
+            new Enum("17", INT_X_17),
+            new Enum("21", INT_X_21),
+            new Enum("22", INT_X_22),
+            new Enum("23", INT_X_23),
+            new Enum("24", INT_X_24),
+            new Enum("25", INT_X_25),
+            new Enum("26", INT_X_26),
+            new Enum("27", INT_X_27),
+            new Enum("28", INT_X_28),
+            new Enum("29", INT_X_29),
+            new Enum("31", INT_X_31),
+            new Enum("32", INT_X_32),
+            new Enum("33", INT_X_33),
+            new Enum("35", INT_X_35),
+            new Enum("41", INT_X_41),
+            new Enum("42", INT_X_42),
+            new Enum("43", INT_X_43),
+            new Enum("50", INT_X_50),
+            new Enum("51", INT_X_51),
+            new Enum("52", INT_X_52),
+            new Enum("53", INT_X_53),
+        });
+        private static final long serialVersionUID = 1L;
+        private java.lang.Object readResolve() { return forInt(intValue()); } 
+    }
+}

@@ -1,0 +1,18 @@
+package br.inf.portalfiscal.cte;
+
+/**
+ * Helper class for loading classes specified by string names.
+ */
+class ClassLookup {
+  static Class classForName(String name) {
+    try {
+      return Class.forName(name);
+    } catch (ClassNotFoundException e) {
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+    }
+  }
+
+  static Class classEvCancIECTeDocument;
+  static Class classEvCancIECTeDocumentEvCancIECTe;
+  static Class classEvCancIECTeDocumentEvCancIECTeDescEvento;
+}

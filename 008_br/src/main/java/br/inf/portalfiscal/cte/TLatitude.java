@@ -1,0 +1,116 @@
+package br.inf.portalfiscal.cte;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+
+/**
+ * An XML TLatitude.
+ *
+ * This is a atomic type that is a restriction of br.inf.portalfiscal.cte.TString.
+ */
+@SuppressWarnings({"unchecked", "unused"})
+public interface TLatitude extends TString {
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TLatitude.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC597605211C74F08CF4E3695F529C4AB").resolveHandle("tlatituded966type");
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+
+    final class Factory {
+        public static TLatitude newValue(Object obj) {
+          return (TLatitude) type.newValue( obj );
+        }
+
+        public static TLatitude newInstance() {
+          return (TLatitude) XmlBeans.getContextTypeLoader().newInstance( TLatitude.type, null );
+        }
+
+        public static TLatitude newInstance(XmlOptions options) {
+          return (TLatitude) XmlBeans.getContextTypeLoader().newInstance( TLatitude.type, options );
+        }
+
+        /** @param xmlAsString the string value to parse */
+        public static TLatitude parse(java.lang.String xmlAsString) throws XmlException {
+            return (TLatitude)XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+        }
+
+        public static TLatitude parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+            return (TLatitude)XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+        }
+
+        /** @param file the file from which to load an xml document */
+        public static TLatitude parse(java.io.File file) throws XmlException, java.io.IOException {
+            return (TLatitude)XmlBeans.getContextTypeLoader().parse( file, type, null );
+        }
+
+        public static TLatitude parse(java.io.File file, XmlOptions options) throws XmlException, java.io.IOException {
+            return (TLatitude)XmlBeans.getContextTypeLoader().parse( file, type, options );
+        }
+
+        /** @param u a URL(Uniform Resource Locater) from which to load an xml document */
+        public static TLatitude parse(java.net.URL u) throws XmlException, java.io.IOException {
+            return (TLatitude)XmlBeans.getContextTypeLoader().parse( u, type, null );
+        }
+
+        public static TLatitude parse(java.net.URL u, XmlOptions options) throws XmlException, java.io.IOException {
+            return (TLatitude)XmlBeans.getContextTypeLoader().parse( u, type, options );
+        }
+
+        /** @param is a java.io.InputStream from which to load an xml document */
+        public static TLatitude parse(java.io.InputStream is) throws XmlException, java.io.IOException {
+            return (TLatitude)XmlBeans.getContextTypeLoader().parse( is, type, null );
+        }
+
+        public static TLatitude parse(java.io.InputStream is, XmlOptions options) throws XmlException, java.io.IOException {
+            return (TLatitude)XmlBeans.getContextTypeLoader().parse( is, type, options );
+        }
+
+        /** @param r a java.io. Reader from which to load an xml document */
+        public static TLatitude parse(java.io.Reader r) throws XmlException, java.io.IOException {
+            return (TLatitude)XmlBeans.getContextTypeLoader().parse( r, type, null );
+        }
+
+        public static TLatitude parse(java.io.Reader r, XmlOptions options) throws XmlException, java.io.IOException {
+            return (TLatitude)XmlBeans.getContextTypeLoader().parse( r, type, options );
+        }
+
+        public static TLatitude parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
+            return (TLatitude)XmlBeans.getContextTypeLoader().parse( sr, type, null );
+        }
+
+        public static TLatitude parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (TLatitude)XmlBeans.getContextTypeLoader().parse( sr, type, options );
+        }
+
+        public static TLatitude parse(org.w3c.dom.Node node) throws XmlException {
+            return (TLatitude)XmlBeans.getContextTypeLoader().parse( node, type, null );
+        }
+
+        public static TLatitude parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+            return (TLatitude)XmlBeans.getContextTypeLoader().parse( node, type, options );
+        }
+
+        public static TLatitude parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (TLatitude)XmlBeans.getContextTypeLoader().parse( xis, type, null );
+        }
+
+        public static TLatitude parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return (TLatitude)XmlBeans.getContextTypeLoader().parse( xis, type, options );
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
+        }
+
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,595 @@
+package br.inf.portalfiscal.cte;
+
+import org.apache.xmlbeans.XmlBeans;
+
+/**
+ * An XML tProtGTVe(@http://www.portalfiscal.inf.br/cte).
+ *
+ * This is a complex type.
+ */
+public interface TProtGTVe extends org.apache.xmlbeans.XmlObject
+{
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TProtGTVe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC597605211C74F08CF4E3695F529C4AB").resolveHandle("tprotgtve660ftype");
+    
+    /**
+     * Gets the "infProt" element
+     */
+    br.inf.portalfiscal.cte.TProtGTVe.InfProt getInfProt();
+    
+    /**
+     * Sets the "infProt" element
+     */
+    void setInfProt(br.inf.portalfiscal.cte.TProtGTVe.InfProt infProt);
+    
+    /**
+     * Appends and returns a new empty "infProt" element
+     */
+    br.inf.portalfiscal.cte.TProtGTVe.InfProt addNewInfProt();
+    
+    /**
+     * Gets the "infFisco" element
+     */
+    br.inf.portalfiscal.cte.TProtGTVe.InfFisco getInfFisco();
+    
+    /**
+     * True if has "infFisco" element
+     */
+    boolean isSetInfFisco();
+    
+    /**
+     * Sets the "infFisco" element
+     */
+    void setInfFisco(br.inf.portalfiscal.cte.TProtGTVe.InfFisco infFisco);
+    
+    /**
+     * Appends and returns a new empty "infFisco" element
+     */
+    br.inf.portalfiscal.cte.TProtGTVe.InfFisco addNewInfFisco();
+    
+    /**
+     * Unsets the "infFisco" element
+     */
+    void unsetInfFisco();
+    
+    /**
+     * Gets the "Signature" element
+     */
+    org.w3.x2000.x09.xmldsig.SignatureType getSignature();
+    
+    /**
+     * True if has "Signature" element
+     */
+    boolean isSetSignature();
+    
+    /**
+     * Sets the "Signature" element
+     */
+    void setSignature(org.w3.x2000.x09.xmldsig.SignatureType signature);
+    
+    /**
+     * Appends and returns a new empty "Signature" element
+     */
+    org.w3.x2000.x09.xmldsig.SignatureType addNewSignature();
+    
+    /**
+     * Unsets the "Signature" element
+     */
+    void unsetSignature();
+    
+    /**
+     * Gets the "versao" attribute
+     */
+    java.lang.String getVersao();
+    
+    /**
+     * Gets (as xml) the "versao" attribute
+     */
+    br.inf.portalfiscal.cte.TProtGTVe.Versao xgetVersao();
+    
+    /**
+     * Sets the "versao" attribute
+     */
+    void setVersao(java.lang.String versao);
+    
+    /**
+     * Sets (as xml) the "versao" attribute
+     */
+    void xsetVersao(br.inf.portalfiscal.cte.TProtGTVe.Versao versao);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static br.inf.portalfiscal.cte.TProtGTVe newInstance() {
+          return (br.inf.portalfiscal.cte.TProtGTVe) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( br.inf.portalfiscal.cte.TProtGTVe.type, null );
+        }
+        
+        public static br.inf.portalfiscal.cte.TProtGTVe newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (br.inf.portalfiscal.cte.TProtGTVe) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( br.inf.portalfiscal.cte.TProtGTVe.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static br.inf.portalfiscal.cte.TProtGTVe parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (br.inf.portalfiscal.cte.TProtGTVe) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, br.inf.portalfiscal.cte.TProtGTVe.type, null );
+        }
+        
+        public static br.inf.portalfiscal.cte.TProtGTVe parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (br.inf.portalfiscal.cte.TProtGTVe) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, br.inf.portalfiscal.cte.TProtGTVe.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static br.inf.portalfiscal.cte.TProtGTVe parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (br.inf.portalfiscal.cte.TProtGTVe) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, br.inf.portalfiscal.cte.TProtGTVe.type, null );
+        }
+        
+        public static br.inf.portalfiscal.cte.TProtGTVe parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (br.inf.portalfiscal.cte.TProtGTVe) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, br.inf.portalfiscal.cte.TProtGTVe.type, options );
+        }
+        
+        public static br.inf.portalfiscal.cte.TProtGTVe parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (br.inf.portalfiscal.cte.TProtGTVe) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, br.inf.portalfiscal.cte.TProtGTVe.type, null );
+        }
+        
+        public static br.inf.portalfiscal.cte.TProtGTVe parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (br.inf.portalfiscal.cte.TProtGTVe) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, br.inf.portalfiscal.cte.TProtGTVe.type, options );
+        }
+        
+        public static br.inf.portalfiscal.cte.TProtGTVe parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (br.inf.portalfiscal.cte.TProtGTVe) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, br.inf.portalfiscal.cte.TProtGTVe.type, null );
+        }
+        
+        public static br.inf.portalfiscal.cte.TProtGTVe parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (br.inf.portalfiscal.cte.TProtGTVe) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, br.inf.portalfiscal.cte.TProtGTVe.type, options );
+        }
+        
+        public static br.inf.portalfiscal.cte.TProtGTVe parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (br.inf.portalfiscal.cte.TProtGTVe) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, br.inf.portalfiscal.cte.TProtGTVe.type, null );
+        }
+        
+        public static br.inf.portalfiscal.cte.TProtGTVe parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (br.inf.portalfiscal.cte.TProtGTVe) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, br.inf.portalfiscal.cte.TProtGTVe.type, options );
+        }
+        
+        public static br.inf.portalfiscal.cte.TProtGTVe parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (br.inf.portalfiscal.cte.TProtGTVe) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, br.inf.portalfiscal.cte.TProtGTVe.type, null );
+        }
+        
+        public static br.inf.portalfiscal.cte.TProtGTVe parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (br.inf.portalfiscal.cte.TProtGTVe) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, br.inf.portalfiscal.cte.TProtGTVe.type, options );
+        }
+        
+        public static br.inf.portalfiscal.cte.TProtGTVe parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (br.inf.portalfiscal.cte.TProtGTVe) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, br.inf.portalfiscal.cte.TProtGTVe.type, null );
+        }
+        
+        public static br.inf.portalfiscal.cte.TProtGTVe parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (br.inf.portalfiscal.cte.TProtGTVe) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, br.inf.portalfiscal.cte.TProtGTVe.type, options );
+        }
+        
+        public static br.inf.portalfiscal.cte.TProtGTVe parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (br.inf.portalfiscal.cte.TProtGTVe) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, br.inf.portalfiscal.cte.TProtGTVe.type, null );
+        }
+        
+        public static br.inf.portalfiscal.cte.TProtGTVe parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (br.inf.portalfiscal.cte.TProtGTVe) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, br.inf.portalfiscal.cte.TProtGTVe.type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, br.inf.portalfiscal.cte.TProtGTVe.type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, br.inf.portalfiscal.cte.TProtGTVe.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+    
+    /**
+     * An XML infProt(@http://www.portalfiscal.inf.br/cte).
+     *
+     * This is a complex type.
+     */
+    public interface InfProt extends org.apache.xmlbeans.XmlObject
+    {
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            XmlBeans.typeSystemForClassLoader(InfProt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC597605211C74F08CF4E3695F529C4AB").resolveHandle("infprotb03belemtype");
+        
+        /**
+         * Gets the "tpAmb" element
+         */
+        br.inf.portalfiscal.cte.TAmb.Enum getTpAmb();
+        
+        /**
+         * Gets (as xml) the "tpAmb" element
+         */
+        br.inf.portalfiscal.cte.TAmb xgetTpAmb();
+        
+        /**
+         * Sets the "tpAmb" element
+         */
+        void setTpAmb(br.inf.portalfiscal.cte.TAmb.Enum tpAmb);
+        
+        /**
+         * Sets (as xml) the "tpAmb" element
+         */
+        void xsetTpAmb(br.inf.portalfiscal.cte.TAmb tpAmb);
+        
+        /**
+         * Gets the "verAplic" element
+         */
+        java.lang.String getVerAplic();
+        
+        /**
+         * Gets (as xml) the "verAplic" element
+         */
+        br.inf.portalfiscal.cte.TVerAplic xgetVerAplic();
+        
+        /**
+         * Sets the "verAplic" element
+         */
+        void setVerAplic(java.lang.String verAplic);
+        
+        /**
+         * Sets (as xml) the "verAplic" element
+         */
+        void xsetVerAplic(br.inf.portalfiscal.cte.TVerAplic verAplic);
+        
+        /**
+         * Gets the "chCTe" element
+         */
+        java.lang.String getChCTe();
+        
+        /**
+         * Gets (as xml) the "chCTe" element
+         */
+        br.inf.portalfiscal.cte.TChDFe xgetChCTe();
+        
+        /**
+         * Sets the "chCTe" element
+         */
+        void setChCTe(java.lang.String chCTe);
+        
+        /**
+         * Sets (as xml) the "chCTe" element
+         */
+        void xsetChCTe(br.inf.portalfiscal.cte.TChDFe chCTe);
+        
+        /**
+         * Gets the "dhRecbto" element
+         */
+        java.lang.String getDhRecbto();
+        
+        /**
+         * Gets (as xml) the "dhRecbto" element
+         */
+        br.inf.portalfiscal.cte.TDateTimeUTC xgetDhRecbto();
+        
+        /**
+         * Sets the "dhRecbto" element
+         */
+        void setDhRecbto(java.lang.String dhRecbto);
+        
+        /**
+         * Sets (as xml) the "dhRecbto" element
+         */
+        void xsetDhRecbto(br.inf.portalfiscal.cte.TDateTimeUTC dhRecbto);
+        
+        /**
+         * Gets the "nProt" element
+         */
+        java.lang.String getNProt();
+        
+        /**
+         * Gets (as xml) the "nProt" element
+         */
+        br.inf.portalfiscal.cte.TProt xgetNProt();
+        
+        /**
+         * True if has "nProt" element
+         */
+        boolean isSetNProt();
+        
+        /**
+         * Sets the "nProt" element
+         */
+        void setNProt(java.lang.String nProt);
+        
+        /**
+         * Sets (as xml) the "nProt" element
+         */
+        void xsetNProt(br.inf.portalfiscal.cte.TProt nProt);
+        
+        /**
+         * Unsets the "nProt" element
+         */
+        void unsetNProt();
+        
+        /**
+         * Gets the "digVal" element
+         */
+        byte[] getDigVal();
+        
+        /**
+         * Gets (as xml) the "digVal" element
+         */
+        org.w3.x2000.x09.xmldsig.DigestValueType xgetDigVal();
+        
+        /**
+         * True if has "digVal" element
+         */
+        boolean isSetDigVal();
+        
+        /**
+         * Sets the "digVal" element
+         */
+        void setDigVal(byte[] digVal);
+        
+        /**
+         * Sets (as xml) the "digVal" element
+         */
+        void xsetDigVal(org.w3.x2000.x09.xmldsig.DigestValueType digVal);
+        
+        /**
+         * Unsets the "digVal" element
+         */
+        void unsetDigVal();
+        
+        /**
+         * Gets the "cStat" element
+         */
+        java.lang.String getCStat();
+        
+        /**
+         * Gets (as xml) the "cStat" element
+         */
+        br.inf.portalfiscal.cte.TProtGTVe.InfProt.CStat xgetCStat();
+        
+        /**
+         * Sets the "cStat" element
+         */
+        void setCStat(java.lang.String cStat);
+        
+        /**
+         * Sets (as xml) the "cStat" element
+         */
+        void xsetCStat(br.inf.portalfiscal.cte.TProtGTVe.InfProt.CStat cStat);
+        
+        /**
+         * Gets the "xMotivo" element
+         */
+        java.lang.String getXMotivo();
+        
+        /**
+         * Gets (as xml) the "xMotivo" element
+         */
+        br.inf.portalfiscal.cte.TMotivo xgetXMotivo();
+        
+        /**
+         * Sets the "xMotivo" element
+         */
+        void setXMotivo(java.lang.String xMotivo);
+        
+        /**
+         * Sets (as xml) the "xMotivo" element
+         */
+        void xsetXMotivo(br.inf.portalfiscal.cte.TMotivo xMotivo);
+        
+        /**
+         * Gets the "Id" attribute
+         */
+        java.lang.String getId();
+        
+        /**
+         * Gets (as xml) the "Id" attribute
+         */
+        org.apache.xmlbeans.XmlID xgetId();
+        
+        /**
+         * True if has "Id" attribute
+         */
+        boolean isSetId();
+        
+        /**
+         * Sets the "Id" attribute
+         */
+        void setId(java.lang.String id);
+        
+        /**
+         * Sets (as xml) the "Id" attribute
+         */
+        void xsetId(org.apache.xmlbeans.XmlID id);
+        
+        /**
+         * Unsets the "Id" attribute
+         */
+        void unsetId();
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static br.inf.portalfiscal.cte.TProtGTVe.InfProt newInstance() {
+              return (br.inf.portalfiscal.cte.TProtGTVe.InfProt) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( br.inf.portalfiscal.cte.TProtGTVe.InfProt.type, null );
+            }
+            
+            public static br.inf.portalfiscal.cte.TProtGTVe.InfProt newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (br.inf.portalfiscal.cte.TProtGTVe.InfProt) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( br.inf.portalfiscal.cte.TProtGTVe.InfProt.type, options );
+            }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+        
+        /**
+         * An XML cStat(@http://www.portalfiscal.inf.br/cte).
+         *
+         * This is an atomic type that is a restriction of br.inf.portalfiscal.cte.TStat.
+         */
+        public interface CStat extends br.inf.portalfiscal.cte.TStat
+        {
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                XmlBeans.typeSystemForClassLoader(CStat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC597605211C74F08CF4E3695F529C4AB").resolveHandle("cstat05d8elemtype");
+            
+            /**
+             * A factory class with static methods for creating instances
+             * of this type.
+             */
+            
+            public static final class Factory
+            {
+                public static br.inf.portalfiscal.cte.TProtGTVe.InfProt.CStat newValue(java.lang.Object obj) {
+                  return (br.inf.portalfiscal.cte.TProtGTVe.InfProt.CStat) type.newValue( obj ); }
+                
+                public static br.inf.portalfiscal.cte.TProtGTVe.InfProt.CStat newInstance() {
+                  return (br.inf.portalfiscal.cte.TProtGTVe.InfProt.CStat) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( br.inf.portalfiscal.cte.TProtGTVe.InfProt.CStat.type, null );
+                }
+                
+                public static br.inf.portalfiscal.cte.TProtGTVe.InfProt.CStat newInstance(org.apache.xmlbeans.XmlOptions options) {
+                  return (br.inf.portalfiscal.cte.TProtGTVe.InfProt.CStat) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( br.inf.portalfiscal.cte.TProtGTVe.InfProt.CStat.type, options );
+                }
+                
+                private Factory() { } // No instance of this class allowed
+            }
+        }
+    }
+    
+    /**
+     * An XML infFisco(@http://www.portalfiscal.inf.br/cte).
+     *
+     * This is a complex type.
+     */
+    public interface InfFisco extends org.apache.xmlbeans.XmlObject
+    {
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            XmlBeans.typeSystemForClassLoader(InfFisco.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC597605211C74F08CF4E3695F529C4AB").resolveHandle("inffiscofb78elemtype");
+        
+        /**
+         * Gets the "cMsg" element
+         */
+        java.lang.String getCMsg();
+        
+        /**
+         * Gets (as xml) the "cMsg" element
+         */
+        br.inf.portalfiscal.cte.TProtGTVe.InfFisco.CMsg xgetCMsg();
+        
+        /**
+         * Sets the "cMsg" element
+         */
+        void setCMsg(java.lang.String cMsg);
+        
+        /**
+         * Sets (as xml) the "cMsg" element
+         */
+        void xsetCMsg(br.inf.portalfiscal.cte.TProtGTVe.InfFisco.CMsg cMsg);
+        
+        /**
+         * Gets the "xMsg" element
+         */
+        java.lang.String getXMsg();
+        
+        /**
+         * Gets (as xml) the "xMsg" element
+         */
+        br.inf.portalfiscal.cte.TMotivo xgetXMsg();
+        
+        /**
+         * Sets the "xMsg" element
+         */
+        void setXMsg(java.lang.String xMsg);
+        
+        /**
+         * Sets (as xml) the "xMsg" element
+         */
+        void xsetXMsg(br.inf.portalfiscal.cte.TMotivo xMsg);
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static br.inf.portalfiscal.cte.TProtGTVe.InfFisco newInstance() {
+              return (br.inf.portalfiscal.cte.TProtGTVe.InfFisco) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( br.inf.portalfiscal.cte.TProtGTVe.InfFisco.type, null );
+            }
+            
+            public static br.inf.portalfiscal.cte.TProtGTVe.InfFisco newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (br.inf.portalfiscal.cte.TProtGTVe.InfFisco) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( br.inf.portalfiscal.cte.TProtGTVe.InfFisco.type, options );
+            }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+        
+        /**
+         * An XML cMsg(@http://www.portalfiscal.inf.br/cte).
+         *
+         * This is an atomic type that is a restriction of br.inf.portalfiscal.cte.TStat.
+         */
+        public interface CMsg extends br.inf.portalfiscal.cte.TStat
+        {
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                XmlBeans.typeSystemForClassLoader(CMsg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC597605211C74F08CF4E3695F529C4AB").resolveHandle("cmsgebb2elemtype");
+            
+            /**
+             * A factory class with static methods for creating instances
+             * of this type.
+             */
+            
+            public static final class Factory
+            {
+                public static br.inf.portalfiscal.cte.TProtGTVe.InfFisco.CMsg newValue(java.lang.Object obj) {
+                  return (br.inf.portalfiscal.cte.TProtGTVe.InfFisco.CMsg) type.newValue( obj ); }
+                
+                public static br.inf.portalfiscal.cte.TProtGTVe.InfFisco.CMsg newInstance() {
+                  return (br.inf.portalfiscal.cte.TProtGTVe.InfFisco.CMsg) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( br.inf.portalfiscal.cte.TProtGTVe.InfFisco.CMsg.type, null );
+                }
+                
+                public static br.inf.portalfiscal.cte.TProtGTVe.InfFisco.CMsg newInstance(org.apache.xmlbeans.XmlOptions options) {
+                  return (br.inf.portalfiscal.cte.TProtGTVe.InfFisco.CMsg) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( br.inf.portalfiscal.cte.TProtGTVe.InfFisco.CMsg.type, options );
+                }
+                
+                private Factory() { } // No instance of this class allowed
+            }
+        }
+    }
+    
+    /**
+     * An XML versao(@http://www.portalfiscal.inf.br/cte).
+     *
+     * This is an atomic type that is a restriction of br.inf.portalfiscal.cte.TVerCTe.
+     */
+    public interface Versao extends br.inf.portalfiscal.cte.TVerCTe
+    {
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            XmlBeans.typeSystemForClassLoader(Versao.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC597605211C74F08CF4E3695F529C4AB").resolveHandle("versaoe1d1attrtype");
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static br.inf.portalfiscal.cte.TProtGTVe.Versao newValue(java.lang.Object obj) {
+              return (br.inf.portalfiscal.cte.TProtGTVe.Versao) type.newValue( obj ); }
+            
+            public static br.inf.portalfiscal.cte.TProtGTVe.Versao newInstance() {
+              return (br.inf.portalfiscal.cte.TProtGTVe.Versao) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( br.inf.portalfiscal.cte.TProtGTVe.Versao.type, null );
+            }
+            
+            public static br.inf.portalfiscal.cte.TProtGTVe.Versao newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (br.inf.portalfiscal.cte.TProtGTVe.Versao) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( br.inf.portalfiscal.cte.TProtGTVe.Versao.type, options );
+            }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+}

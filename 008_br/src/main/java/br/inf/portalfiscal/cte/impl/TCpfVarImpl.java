@@ -1,0 +1,21 @@
+package br.inf.portalfiscal.cte.impl;
+
+/**
+ * An XML TCpfVar(@http://www.portalfiscal.inf.br/cte).
+ *
+ * This is an atomic type that is a restriction of br.inf.portalfiscal.cte.TCpfVar.
+ */
+public class TCpfVarImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements br.inf.portalfiscal.cte.TCpfVar
+{
+    private static final long serialVersionUID = 1L;
+    
+    public TCpfVarImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected TCpfVarImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

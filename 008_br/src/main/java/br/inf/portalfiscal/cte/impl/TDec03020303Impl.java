@@ -1,0 +1,19 @@
+package br.inf.portalfiscal.cte.impl;
+
+/**
+ * This is an atomic type that is a restriction of br.inf.portalfiscal.cte.TDec03020303.
+ */
+public class TDec03020303Impl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements br.inf.portalfiscal.cte.TDec03020303
+{
+    private static final long serialVersionUID = 1L;
+    
+    public TDec03020303Impl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected TDec03020303Impl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,21 @@
+package br.inf.portalfiscal.www.nfe.wsdl.nfedownloadnf;
+
+class NfeDownloadNFStubNfeDownloadNFResultClosure extends org.apache.axis2.databinding.ADBDataSource{
+final NfeDownloadNFStub.NfeDownloadNFResult result;
+private final org.apache.axiom.om.OMFactory factory;
+  
+    NfeDownloadNFStubNfeDownloadNFResultClosure(NfeDownloadNFStub.NfeDownloadNFResult result,
+            org.apache.axis2.databinding.ADBBean param,
+            javax.xml.namespace.QName elementQName,
+            org.apache.axiom.om.OMFactory factory){
+        super(param, elementQName);
+        this.result = result;
+        this.factory = factory;
+    }
+    
+    public void serialize(org.apache.axis2.databinding.utils.writer.MTOMAwareXMLStreamWriter xmlWriter)
+    throws javax.xml.stream.XMLStreamException{
+        result.serialize(NfeDownloadNFStub.NfeDownloadNFResult.MY_QNAME,factory,xmlWriter);
+   }
+     
+}

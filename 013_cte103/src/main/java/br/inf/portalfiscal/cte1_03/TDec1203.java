@@ -1,0 +1,109 @@
+package br.inf.portalfiscal.cte1_03;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+public interface TDec1203 extends org.apache.xmlbeans.XmlString {
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            XmlBeans.typeSystemForClassLoader(TDec1203.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F43F0011F641CE74E837B0CE10E7A0E").resolveHandle("tdec120347b1type");
+
+    final class Factory {
+        public static br.inf.portalfiscal.cte1_03.TDec1203 newValue(Object obj) {
+            return (br.inf.portalfiscal.cte1_03.TDec1203) type.newValue(obj);
+        }
+
+        public static br.inf.portalfiscal.cte1_03.TDec1203 newInstance() {
+            return (br.inf.portalfiscal.cte1_03.TDec1203) XmlBeans.getContextTypeLoader().newInstance(type, null);
+        }
+
+        public static br.inf.portalfiscal.cte1_03.TDec1203 newInstance(XmlOptions options) {
+            return (br.inf.portalfiscal.cte1_03.TDec1203) XmlBeans.getContextTypeLoader().newInstance(type, options);
+        }
+
+        public static br.inf.portalfiscal.cte1_03.TDec1203 parse(String xmlAsString) throws XmlException {
+            return (br.inf.portalfiscal.cte1_03.TDec1203) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
+        }
+
+        public static br.inf.portalfiscal.cte1_03.TDec1203 parse(String xmlAsString, XmlOptions options) throws XmlException {
+            return (br.inf.portalfiscal.cte1_03.TDec1203) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
+        }
+
+        public static br.inf.portalfiscal.cte1_03.TDec1203 parse(File file) throws XmlException, IOException {
+            return (br.inf.portalfiscal.cte1_03.TDec1203) XmlBeans.getContextTypeLoader().parse(file, type, null);
+        }
+
+        public static br.inf.portalfiscal.cte1_03.TDec1203 parse(File file, XmlOptions options) throws XmlException, IOException {
+            return (br.inf.portalfiscal.cte1_03.TDec1203) XmlBeans.getContextTypeLoader().parse(file, type, options);
+        }
+
+        public static br.inf.portalfiscal.cte1_03.TDec1203 parse(URL u) throws XmlException, IOException {
+            return (br.inf.portalfiscal.cte1_03.TDec1203) XmlBeans.getContextTypeLoader().parse(u, type, null);
+        }
+
+        public static br.inf.portalfiscal.cte1_03.TDec1203 parse(URL u, XmlOptions options) throws XmlException, IOException {
+            return (br.inf.portalfiscal.cte1_03.TDec1203) XmlBeans.getContextTypeLoader().parse(u, type, options);
+        }
+
+        public static br.inf.portalfiscal.cte1_03.TDec1203 parse(InputStream is) throws XmlException, IOException {
+            return (br.inf.portalfiscal.cte1_03.TDec1203) XmlBeans.getContextTypeLoader().parse(is, type, null);
+        }
+
+        public static br.inf.portalfiscal.cte1_03.TDec1203 parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (br.inf.portalfiscal.cte1_03.TDec1203) XmlBeans.getContextTypeLoader().parse(is, type, options);
+        }
+
+        public static br.inf.portalfiscal.cte1_03.TDec1203 parse(Reader r) throws XmlException, IOException {
+            return (br.inf.portalfiscal.cte1_03.TDec1203) XmlBeans.getContextTypeLoader().parse(r, type, null);
+        }
+
+        public static br.inf.portalfiscal.cte1_03.TDec1203 parse(Reader r, XmlOptions options) throws XmlException, IOException {
+            return (br.inf.portalfiscal.cte1_03.TDec1203) XmlBeans.getContextTypeLoader().parse(r, type, options);
+        }
+
+        public static br.inf.portalfiscal.cte1_03.TDec1203 parse(XMLStreamReader sr) throws XmlException {
+            return (br.inf.portalfiscal.cte1_03.TDec1203) XmlBeans.getContextTypeLoader().parse(sr, type, null);
+        }
+
+        public static br.inf.portalfiscal.cte1_03.TDec1203 parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (br.inf.portalfiscal.cte1_03.TDec1203) XmlBeans.getContextTypeLoader().parse(sr, type, options);
+        }
+
+        public static br.inf.portalfiscal.cte1_03.TDec1203 parse(Node node) throws XmlException {
+            return (br.inf.portalfiscal.cte1_03.TDec1203) XmlBeans.getContextTypeLoader().parse(node, type, null);
+        }
+
+        public static br.inf.portalfiscal.cte1_03.TDec1203 parse(Node node, XmlOptions options) throws XmlException {
+            return (br.inf.portalfiscal.cte1_03.TDec1203) XmlBeans.getContextTypeLoader().parse(node, type, options);
+        }
+
+        public static br.inf.portalfiscal.cte1_03.TDec1203 parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (br.inf.portalfiscal.cte1_03.TDec1203) XmlBeans.getContextTypeLoader().parse(xis, type, null);
+        }
+
+        public static br.inf.portalfiscal.cte1_03.TDec1203 parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return (br.inf.portalfiscal.cte1_03.TDec1203) XmlBeans.getContextTypeLoader().parse(xis, type, options);
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, options);
+        }
+
+        private Factory() { }
+    }
+}

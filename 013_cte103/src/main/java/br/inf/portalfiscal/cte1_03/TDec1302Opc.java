@@ -1,0 +1,87 @@
+package br.inf.portalfiscal.cte1_03;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+
+public interface TDec1302Opc extends XmlString
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(TDec1302Opc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F43F0011F641CE74E837B0CE10E7A0E").resolveHandle("tdec1302opc6887type");
+    
+    /**
+     * Factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static br.inf.portalfiscal.cte1_03.TDec1302Opc newValue(Object obj) {
+          return (br.inf.portalfiscal.cte1_03.TDec1302Opc) type.newValue( obj ); }
+        
+        public static br.inf.portalfiscal.cte1_03.TDec1302Opc newInstance() {
+          return (br.inf.portalfiscal.cte1_03.TDec1302Opc) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static br.inf.portalfiscal.cte1_03.TDec1302Opc newInstance(XmlOptions options) {
+          return (br.inf.portalfiscal.cte1_03.TDec1302Opc) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static br.inf.portalfiscal.cte1_03.TDec1302Opc parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (br.inf.portalfiscal.cte1_03.TDec1302Opc) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static br.inf.portalfiscal.cte1_03.TDec1302Opc parse(java.lang.String xmlAsString, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (br.inf.portalfiscal.cte1_03.TDec1302Opc) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static br.inf.portalfiscal.cte1_03.TDec1302Opc parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (br.inf.portalfiscal.cte1_03.TDec1302Opc) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static br.inf.portalfiscal.cte1_03.TDec1302Opc parse(java.io.File file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (br.inf.portalfiscal.cte1_03.TDec1302Opc) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static br.inf.portalfiscal.cte1_03.TDec1302Opc parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (br.inf.portalfiscal.cte1_03.TDec1302Opc) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static br.inf.portalfiscal.cte1_03.TDec1302Opc parse(java.net.URL u, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (br.inf.portalfiscal.cte1_03.TDec1302Opc) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static br.inf.portalfiscal.cte1_03.TDec1302Opc parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (br.inf.portalfiscal.cte1_03.TDec1302Opc) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static br.inf.portalfiscal.cte1_03.TDec1302Opc parse(java.io.InputStream is, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (br.inf.portalfiscal.cte1_03.TDec1302Opc) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static br.inf.portalfiscal.cte1_03.TDec1302Opc parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (br.inf.portalfiscal.cte1_03.TDec1302Opc) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static br.inf.portalfiscal.cte1_03.TDec1302Opc parse(java.io.Reader r, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (br.inf.portalfiscal.cte1_03.TDec1302Opc) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static br.inf.portalfiscal.cte1_03.TDec1302Opc parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (br.inf.portalfiscal.cte1_03.TDec1302Opc) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static br.inf.portalfiscal.cte1_03.TDec1302Opc parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (br.inf.portalfiscal.cte1_03.TDec1302Opc) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static br.inf.portalfiscal.cte1_03.TDec1302Opc parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (br.inf.portalfiscal.cte1_03.TDec1302Opc) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static br.inf.portalfiscal.cte1_03.TDec1302Opc parse(org.w3c.dom.Node node, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (br.inf.portalfiscal.cte1_03.TDec1302Opc) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        public static br.inf.portalfiscal.cte1_03.TDec1302Opc parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (br.inf.portalfiscal.cte1_03.TDec1302Opc) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        public static br.inf.portalfiscal.cte1_03.TDec1302Opc parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (br.inf.portalfiscal.cte1_03.TDec1302Opc) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

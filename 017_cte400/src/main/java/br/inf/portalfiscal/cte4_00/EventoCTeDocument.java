@@ -1,0 +1,122 @@
+package br.inf.portalfiscal.cte4_00;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+/**
+ * An XML document.
+ */
+public interface EventoCTeDocument extends XmlObject {
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EventoCTeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB8EB2F9A3E34709522E92B42AF5BB1F").resolveHandle("eventocteb317doctype");
+
+    TEvento getEventoCTe();
+
+    void setEventoCTe(TEvento eventoCTe);
+
+    TEvento addNewEventoCTe();
+
+    final class Factory {
+        public static EventoCTeDocument newInstance() {
+            return (EventoCTeDocument) XmlBeans.getContextTypeLoader().newInstance(EventoCTeDocument.type, null);
+        }
+
+        public static EventoCTeDocument newInstance(XmlOptions options) {
+            return (EventoCTeDocument) XmlBeans.getContextTypeLoader().newInstance(EventoCTeDocument.type, options);
+        }
+
+        /**
+         * @param xmlAsString the string value to parse
+         */
+        public static EventoCTeDocument parse(String xmlAsString) throws XmlException {
+            return (EventoCTeDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, EventoCTeDocument.type, null);
+        }
+
+        public static EventoCTeDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+            return (EventoCTeDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, EventoCTeDocument.type, options);
+        }
+
+        /**
+         * @param file the file from which to load an xml document
+         */
+        public static EventoCTeDocument parse(File file) throws XmlException, IOException {
+            return (EventoCTeDocument) XmlBeans.getContextTypeLoader().parse(file, EventoCTeDocument.type, null);
+        }
+
+        public static EventoCTeDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+            return (EventoCTeDocument) XmlBeans.getContextTypeLoader().parse(file, EventoCTeDocument.type, options);
+        }
+
+        public static EventoCTeDocument parse(URL url) throws XmlException, IOException {
+            return (EventoCTeDocument) XmlBeans.getContextTypeLoader().parse(url, EventoCTeDocument.type, null);
+        }
+
+        public static EventoCTeDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
+            return (EventoCTeDocument) XmlBeans.getContextTypeLoader().parse(url, EventoCTeDocument.type, options);
+        }
+
+        public static EventoCTeDocument parse(InputStream is) throws XmlException, IOException {
+            return (EventoCTeDocument) XmlBeans.getContextTypeLoader().parse(is, EventoCTeDocument.type, null);
+        }
+
+        public static EventoCTeDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (EventoCTeDocument) XmlBeans.getContextTypeLoader().parse(is, EventoCTeDocument.type, options);
+        }
+
+        public static EventoCTeDocument parse(Reader r) throws XmlException, IOException {
+            return (EventoCTeDocument) XmlBeans.getContextTypeLoader().parse(r, EventoCTeDocument.type, null);
+        }
+
+        public static EventoCTeDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+            return (EventoCTeDocument) XmlBeans.getContextTypeLoader().parse(r, EventoCTeDocument.type, options);
+        }
+
+        public static EventoCTeDocument parse(XMLStreamReader sr) throws XmlException {
+            return (EventoCTeDocument) XmlBeans.getContextTypeLoader().parse(sr, EventoCTeDocument.type, null);
+        }
+
+        public static EventoCTeDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (EventoCTeDocument) XmlBeans.getContextTypeLoader().parse(sr, EventoCTeDocument.type, options);
+        }
+
+        public static EventoCTeDocument parse(Node node) throws XmlException {
+            return (EventoCTeDocument) XmlBeans.getContextTypeLoader().parse(node, EventoCTeDocument.type, null);
+        }
+
+        public static EventoCTeDocument parse(Node node, XmlOptions options) throws XmlException {
+            return (EventoCTeDocument) XmlBeans.getContextTypeLoader().parse(node, EventoCTeDocument.type, options);
+        }
+
+        public static EventoCTeDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (EventoCTeDocument) XmlBeans.getContextTypeLoader().parse(xis, EventoCTeDocument.type, null);
+        }
+
+        public static EventoCTeDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return (EventoCTeDocument) XmlBeans.getContextTypeLoader().parse(xis, EventoCTeDocument.type, options);
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EventoCTeDocument.type, null);
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EventoCTeDocument.type, options);
+        }
+
+        private Factory() {
+        }
+    }
+}

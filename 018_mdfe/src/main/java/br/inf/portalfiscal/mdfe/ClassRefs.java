@@ -1,0 +1,28 @@
+package br.inf.portalfiscal.mdfe;
+
+// Lazily cached class references used to find the class loader of the schema type system.
+class ClassRefs {
+  static Class tEndeEmi;
+
+  static Class tEndeEmiXLgr;
+
+  static Class tEndeEmiNro;
+
+  static Class tEndeEmiXCpl;
+
+  static Class tEndeEmiXBairro;
+
+  static Class tEndeEmiXMun;
+
+  static Class tEndeEmiCEP;
+
+  static Class tEndeEmiFone;
+
+  static Class classForName(String className) {
+    try {
+      return Class.forName(className);
+    } catch (ClassNotFoundException e) {
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+    }
+  }
+}

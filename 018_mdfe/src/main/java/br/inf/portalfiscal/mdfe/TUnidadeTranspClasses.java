@@ -1,0 +1,17 @@
+package br.inf.portalfiscal.mdfe;
+
+class TUnidadeTranspClasses
+{
+    static java.lang.Class tUnidadeTranspClass;
+    static java.lang.Class lacUnidTranspClass;
+    static java.lang.Class nLacreClass;
+        /* Resolves a class by name, reporting a missing class as NoClassDefFoundError */
+       static java.lang.Class classForName ( java.lang.String className ) {
+            try {
+                return java.lang.Class.forName(className);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
+            }
+        }
+    
+}

@@ -1,0 +1,89 @@
+package br.inf.portalfiscal.mdfe;
+
+/**
+ * A XML Type.
+ * Java type: br.inf.portalfiscal.mdfe.TCnpj
+ *
+ * Automatically generated - do not modify.
+ */
+public interface TCnpj extends org.apache.xmlbeans.XmlString
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TCnpj.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0340A38B468E183EB1E22D2844AA386B").resolveHandle("tcnpj47bdtype");
+    
+    /**
+     * Factory to create new Xml objects
+     */
+    public static final class Factory
+    {
+      /**
+       * Creates a TCnpj from the given value.
+       */
+      public static TCnpj newValue(Object obj) {
+        return (TCnpj) type.newValue( obj ); }
+      
+      public static TCnpj newInstance() {
+        return (TCnpj) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( br.inf.portalfiscal.mdfe.TCnpj.type, null ); }
+      
+      public static TCnpj newInstance(org.apache.xmlbeans.XmlOptions options) {
+        return (TCnpj) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( br.inf.portalfiscal.mdfe.TCnpj.type, options ); }
+      
+      /** @param xmlAsString the string value to parse */
+      public static TCnpj parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+        return (TCnpj) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, br.inf.portalfiscal.mdfe.TCnpj.type, null ); }
+      
+      public static TCnpj parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+        return (TCnpj) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, br.inf.portalfiscal.mdfe.TCnpj.type, options ); }
+      
+      /** @param file the file from which to load an xml document */
+      public static TCnpj parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        return (TCnpj) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, br.inf.portalfiscal.mdfe.TCnpj.type, null ); }
+      
+      public static TCnpj parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        return (TCnpj) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, br.inf.portalfiscal.mdfe.TCnpj.type, options ); }
+      
+      public static TCnpj parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        return (TCnpj) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, br.inf.portalfiscal.mdfe.TCnpj.type, null ); }
+      
+      public static TCnpj parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        return (TCnpj) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, br.inf.portalfiscal.mdfe.TCnpj.type, options ); }
+      
+      public static TCnpj parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        return (TCnpj) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, br.inf.portalfiscal.mdfe.TCnpj.type, null ); }
+      
+      public static TCnpj parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        return (TCnpj) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, br.inf.portalfiscal.mdfe.TCnpj.type, options ); }
+      
+      public static TCnpj parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        return (TCnpj) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, br.inf.portalfiscal.mdfe.TCnpj.type, null ); }
+      
+      public static TCnpj parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        return (TCnpj) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, br.inf.portalfiscal.mdfe.TCnpj.type, options ); }
+      
+      public static TCnpj parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+        return (TCnpj) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, br.inf.portalfiscal.mdfe.TCnpj.type, null ); }
+      
+      public static TCnpj parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+        return (TCnpj) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, br.inf.portalfiscal.mdfe.TCnpj.type, options ); }
+      
+      public static TCnpj parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+        return (TCnpj) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, br.inf.portalfiscal.mdfe.TCnpj.type, null ); }
+      
+      public static TCnpj parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+        return (TCnpj) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, br.inf.portalfiscal.mdfe.TCnpj.type, options ); }
+      
+      public static TCnpj parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+        return (TCnpj) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, br.inf.portalfiscal.mdfe.TCnpj.type, null ); }
+      
+      public static TCnpj parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+        return (TCnpj) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, br.inf.portalfiscal.mdfe.TCnpj.type, options ); }
+      
+      public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+        return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, br.inf.portalfiscal.mdfe.TCnpj.type, null ); }
+      
+      public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+        return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, br.inf.portalfiscal.mdfe.TCnpj.type, options ); }
+      
+      private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,90 @@
+package br.inf.portalfiscal.mdfe;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+public interface TDec0303 extends XmlString
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(TDec0303.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0340A38B468E183EB1E22D2844AA386B").resolveHandle("tdec030304fbtype");
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static br.inf.portalfiscal.mdfe.TDec0303 newValue(Object obj) {
+          return (br.inf.portalfiscal.mdfe.TDec0303) type.newValue( obj ); }
+        
+        public static br.inf.portalfiscal.mdfe.TDec0303 newInstance() {
+          return (br.inf.portalfiscal.mdfe.TDec0303) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static br.inf.portalfiscal.mdfe.TDec0303 newInstance(XmlOptions options) {
+          return (br.inf.portalfiscal.mdfe.TDec0303) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static br.inf.portalfiscal.mdfe.TDec0303 parse(String xmlAsString) throws XmlException {
+          return (br.inf.portalfiscal.mdfe.TDec0303) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static br.inf.portalfiscal.mdfe.TDec0303 parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (br.inf.portalfiscal.mdfe.TDec0303) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static br.inf.portalfiscal.mdfe.TDec0303 parse(File file) throws XmlException, IOException {
+          return (br.inf.portalfiscal.mdfe.TDec0303) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static br.inf.portalfiscal.mdfe.TDec0303 parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (br.inf.portalfiscal.mdfe.TDec0303) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static br.inf.portalfiscal.mdfe.TDec0303 parse(URL u) throws XmlException, IOException {
+          return (br.inf.portalfiscal.mdfe.TDec0303) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static br.inf.portalfiscal.mdfe.TDec0303 parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (br.inf.portalfiscal.mdfe.TDec0303) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static br.inf.portalfiscal.mdfe.TDec0303 parse(InputStream is) throws XmlException, IOException {
+          return (br.inf.portalfiscal.mdfe.TDec0303) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static br.inf.portalfiscal.mdfe.TDec0303 parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (br.inf.portalfiscal.mdfe.TDec0303) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static br.inf.portalfiscal.mdfe.TDec0303 parse(Reader r) throws XmlException, IOException {
+          return (br.inf.portalfiscal.mdfe.TDec0303) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static br.inf.portalfiscal.mdfe.TDec0303 parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (br.inf.portalfiscal.mdfe.TDec0303) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static br.inf.portalfiscal.mdfe.TDec0303 parse(XMLStreamReader sr) throws XmlException {
+          return (br.inf.portalfiscal.mdfe.TDec0303) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static br.inf.portalfiscal.mdfe.TDec0303 parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (br.inf.portalfiscal.mdfe.TDec0303) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static br.inf.portalfiscal.mdfe.TDec0303 parse(Node node) throws XmlException {
+          return (br.inf.portalfiscal.mdfe.TDec0303) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static br.inf.portalfiscal.mdfe.TDec0303 parse(Node node, XmlOptions options) throws XmlException {
+          return (br.inf.portalfiscal.mdfe.TDec0303) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        public static br.inf.portalfiscal.mdfe.TDec0303 parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (br.inf.portalfiscal.mdfe.TDec0303) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static br.inf.portalfiscal.mdfe.TDec0303 parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (br.inf.portalfiscal.mdfe.TDec0303) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,27 @@
+package br.inf.portalfiscal.mdfe.impl;
+
+import br.inf.portalfiscal.mdfe.TDec0906Opc;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+/**
+ * An XML TDec0906Opc(@http://www.portalfiscal.inf.br/mdfe).
+ *
+ * This is a restricted string.
+ */
+public class TDec0906OpcImpl extends JavaStringHolderEx implements TDec0906Opc
+{
+
+	private static final long serialVersionUID = 1L;
+
+	public TDec0906OpcImpl(final SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected TDec0906OpcImpl(final SchemaType sType, final boolean b)
+    {
+        super(sType, b);
+    }
+}

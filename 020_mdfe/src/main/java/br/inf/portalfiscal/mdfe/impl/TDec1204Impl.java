@@ -1,0 +1,27 @@
+package br.inf.portalfiscal.mdfe.impl;
+
+import br.inf.portalfiscal.mdfe.TDec1204;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+/**
+ * An XML TDec1204(@http://www.portalfiscal.inf.br/mdfe).
+ *
+ * This is a restricted string.
+ */
+public class TDec1204Impl extends JavaStringHolderEx implements TDec1204
+{
+
+	private static final long serialVersionUID = 1L;
+
+	public TDec1204Impl(final SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected TDec1204Impl(final SchemaType sType, final boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,66 @@
+package br.inf.portalfiscal.mdfe3_00.impl;
+
+import br.inf.portalfiscal.mdfe3_00.ConsReciMDFeDocument;
+import br.inf.portalfiscal.mdfe3_00.TConsReciMDFe;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * A XML document.
+ */
+public class ConsReciMDFeDocumentImpl extends XmlComplexContentImpl implements ConsReciMDFeDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public ConsReciMDFeDocumentImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final QName CONSRECIMDFE$0 = 
+        new QName("http://www.portalfiscal.inf.br/mdfe", "consReciMDFe");
+    
+    
+    /**
+     * Gets the "consReciMDFe" element
+     */
+    public TConsReciMDFe getConsReciMDFe()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            TConsReciMDFe target = null;
+            target = (TConsReciMDFe)get_store().find_element_user(CONSRECIMDFE$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "consReciMDFe" element
+     */
+    public void setConsReciMDFe(TConsReciMDFe consReciMDFe)
+    {
+        generatedSetterHelperImpl(consReciMDFe, CONSRECIMDFE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "consReciMDFe" element
+     */
+    public TConsReciMDFe addNewConsReciMDFe()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            TConsReciMDFe target = null;
+            target = (TConsReciMDFe)get_store().add_element_user(CONSRECIMDFE$0);
+            return target;
+        }
+    }
+}

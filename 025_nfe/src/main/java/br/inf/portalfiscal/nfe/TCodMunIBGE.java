@@ -1,0 +1,94 @@
+package br.inf.portalfiscal.nfe;
+
+import java.io.IOException;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+
+public interface TCodMunIBGE extends XmlString
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(
+            TCodMunIBGE.class.getClassLoader(),
+            "schemaorg_apache_xmlbeans.system.s927901DA13469E86F0AE82AE10C0C132").resolveHandle("tcodmunibge45a6type");
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static br.inf.portalfiscal.nfe.TCodMunIBGE newValue(Object obj) {
+          return (br.inf.portalfiscal.nfe.TCodMunIBGE) type.newValue( obj ); }
+        
+        public static br.inf.portalfiscal.nfe.TCodMunIBGE newInstance() {
+          return (br.inf.portalfiscal.nfe.TCodMunIBGE) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static br.inf.portalfiscal.nfe.TCodMunIBGE newInstance(XmlOptions options) {
+          return (br.inf.portalfiscal.nfe.TCodMunIBGE) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static br.inf.portalfiscal.nfe.TCodMunIBGE parse(java.lang.String xmlAsString) throws XmlException {
+          return (br.inf.portalfiscal.nfe.TCodMunIBGE) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static br.inf.portalfiscal.nfe.TCodMunIBGE parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (br.inf.portalfiscal.nfe.TCodMunIBGE) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static br.inf.portalfiscal.nfe.TCodMunIBGE parse(java.io.File file) throws XmlException, IOException {
+          return (br.inf.portalfiscal.nfe.TCodMunIBGE) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static br.inf.portalfiscal.nfe.TCodMunIBGE parse(java.io.File file, XmlOptions options) throws XmlException, IOException {
+          return (br.inf.portalfiscal.nfe.TCodMunIBGE) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static br.inf.portalfiscal.nfe.TCodMunIBGE parse(java.net.URL u) throws XmlException, IOException {
+          return (br.inf.portalfiscal.nfe.TCodMunIBGE) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static br.inf.portalfiscal.nfe.TCodMunIBGE parse(java.net.URL u, XmlOptions options) throws XmlException, IOException {
+          return (br.inf.portalfiscal.nfe.TCodMunIBGE) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static br.inf.portalfiscal.nfe.TCodMunIBGE parse(java.io.InputStream is) throws XmlException, IOException {
+          return (br.inf.portalfiscal.nfe.TCodMunIBGE) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static br.inf.portalfiscal.nfe.TCodMunIBGE parse(java.io.InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (br.inf.portalfiscal.nfe.TCodMunIBGE) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static br.inf.portalfiscal.nfe.TCodMunIBGE parse(java.io.Reader r) throws XmlException, IOException {
+          return (br.inf.portalfiscal.nfe.TCodMunIBGE) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static br.inf.portalfiscal.nfe.TCodMunIBGE parse(java.io.Reader r, XmlOptions options) throws XmlException, IOException {
+          return (br.inf.portalfiscal.nfe.TCodMunIBGE) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static br.inf.portalfiscal.nfe.TCodMunIBGE parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
+          return (br.inf.portalfiscal.nfe.TCodMunIBGE) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static br.inf.portalfiscal.nfe.TCodMunIBGE parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (br.inf.portalfiscal.nfe.TCodMunIBGE) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static br.inf.portalfiscal.nfe.TCodMunIBGE parse(org.w3c.dom.Node node) throws XmlException {
+          return (br.inf.portalfiscal.nfe.TCodMunIBGE) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static br.inf.portalfiscal.nfe.TCodMunIBGE parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+          return (br.inf.portalfiscal.nfe.TCodMunIBGE) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        public static br.inf.portalfiscal.nfe.TCodMunIBGE parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (br.inf.portalfiscal.nfe.TCodMunIBGE) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        public static br.inf.portalfiscal.nfe.TCodMunIBGE parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (br.inf.portalfiscal.nfe.TCodMunIBGE) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,19 @@
+package br.inf.portalfiscal.nfe.leiauteConsStatServ;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+@XmlRegistry
+
+public class ObjectFactory {
+
+    public ObjectFactory() {
+    }
+
+    public TConsStatServ createTConsStatServ() {
+        return new TConsStatServ();
+    }
+
+    public TRetConsStatServ createTRetConsStatServ() {
+        return new TRetConsStatServ();
+    }
+}

@@ -1,0 +1,79 @@
+package br.inf.portalfiscal.nfe.v400;
+
+public interface TCpfVar extends org.apache.xmlbeans.XmlString
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TCpfVar.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5593078D0BBD3343664D8CC49CD97FE4").resolveHandle("tcpfvar409dtype");
+    
+    public static final class Factory
+    {
+        public static br.inf.portalfiscal.nfe.v400.TCpfVar newValue(java.lang.Object obj) {
+          return (br.inf.portalfiscal.nfe.v400.TCpfVar) type.newValue( obj ); }
+        
+        public static br.inf.portalfiscal.nfe.v400.TCpfVar newInstance() {
+          return (br.inf.portalfiscal.nfe.v400.TCpfVar) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static br.inf.portalfiscal.nfe.v400.TCpfVar newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (br.inf.portalfiscal.nfe.v400.TCpfVar) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static br.inf.portalfiscal.nfe.v400.TCpfVar parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (br.inf.portalfiscal.nfe.v400.TCpfVar) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static br.inf.portalfiscal.nfe.v400.TCpfVar parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (br.inf.portalfiscal.nfe.v400.TCpfVar) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static br.inf.portalfiscal.nfe.v400.TCpfVar parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (br.inf.portalfiscal.nfe.v400.TCpfVar) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static br.inf.portalfiscal.nfe.v400.TCpfVar parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (br.inf.portalfiscal.nfe.v400.TCpfVar) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static br.inf.portalfiscal.nfe.v400.TCpfVar parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (br.inf.portalfiscal.nfe.v400.TCpfVar) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static br.inf.portalfiscal.nfe.v400.TCpfVar parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (br.inf.portalfiscal.nfe.v400.TCpfVar) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static br.inf.portalfiscal.nfe.v400.TCpfVar parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (br.inf.portalfiscal.nfe.v400.TCpfVar) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static br.inf.portalfiscal.nfe.v400.TCpfVar parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (br.inf.portalfiscal.nfe.v400.TCpfVar) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static br.inf.portalfiscal.nfe.v400.TCpfVar parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (br.inf.portalfiscal.nfe.v400.TCpfVar) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static br.inf.portalfiscal.nfe.v400.TCpfVar parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (br.inf.portalfiscal.nfe.v400.TCpfVar) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static br.inf.portalfiscal.nfe.v400.TCpfVar parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (br.inf.portalfiscal.nfe.v400.TCpfVar) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static br.inf.portalfiscal.nfe.v400.TCpfVar parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (br.inf.portalfiscal.nfe.v400.TCpfVar) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static br.inf.portalfiscal.nfe.v400.TCpfVar parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (br.inf.portalfiscal.nfe.v400.TCpfVar) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static br.inf.portalfiscal.nfe.v400.TCpfVar parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (br.inf.portalfiscal.nfe.v400.TCpfVar) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        public static br.inf.portalfiscal.nfe.v400.TCpfVar parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (br.inf.portalfiscal.nfe.v400.TCpfVar) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        public static br.inf.portalfiscal.nfe.v400.TCpfVar parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (br.inf.portalfiscal.nfe.v400.TCpfVar) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,115 @@
+package br.inf.portalfiscal.nfe.v400;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+public interface TDec0302A04 extends XmlString {
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TDec0302A04Helper.class$br$inf$portalfiscal$nfe$v400$TDec0302A04
+            == null
+            ? (TDec0302A04Helper.class$br$inf$portalfiscal$nfe$v400$TDec0302A04 = TDec0302A04Helper.class$("br.inf.portalfiscal.nfe.v400.TDec0302A04"))
+            : TDec0302A04Helper.class$br$inf$portalfiscal$nfe$v400$TDec0302A04).getClassLoader(),
+            "schemaorg_apache_xmlbeans.system.s5593078D0BBD3343664D8CC49CD97FE4").resolveHandle("tdec0302a04247etype");
+
+    public static final class Factory {
+        public static TDec0302A04 newValue(final Object o) {
+            return (TDec0302A04) TDec0302A04.type.newValue(o);
+        }
+
+        public static TDec0302A04 newInstance() {
+            return (TDec0302A04) XmlBeans.getContextTypeLoader().newInstance(TDec0302A04.type, null);
+        }
+
+        public static TDec0302A04 newInstance(final XmlOptions xmlOptions) {
+            return (TDec0302A04) XmlBeans.getContextTypeLoader().newInstance(TDec0302A04.type, xmlOptions);
+        }
+
+        public static TDec0302A04 parse(final String s) throws XmlException {
+            return (TDec0302A04) XmlBeans.getContextTypeLoader().parse(s, TDec0302A04.type, null);
+        }
+
+        public static TDec0302A04 parse(final String s, final XmlOptions xmlOptions) throws XmlException {
+            return (TDec0302A04) XmlBeans.getContextTypeLoader().parse(s, TDec0302A04.type, xmlOptions);
+        }
+
+        public static TDec0302A04 parse(final File file) throws XmlException, IOException {
+            return (TDec0302A04) XmlBeans.getContextTypeLoader().parse(file, TDec0302A04.type, null);
+        }
+
+        public static TDec0302A04 parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
+            return (TDec0302A04) XmlBeans.getContextTypeLoader().parse(file, TDec0302A04.type, xmlOptions);
+        }
+
+        public static TDec0302A04 parse(final URL url) throws XmlException, IOException {
+            return (TDec0302A04) XmlBeans.getContextTypeLoader().parse(url, TDec0302A04.type, null);
+        }
+
+        public static TDec0302A04 parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
+            return (TDec0302A04) XmlBeans.getContextTypeLoader().parse(url, TDec0302A04.type, xmlOptions);
+        }
+
+        public static TDec0302A04 parse(final InputStream inputStream) throws XmlException, IOException {
+            return (TDec0302A04) XmlBeans.getContextTypeLoader().parse(inputStream, TDec0302A04.type, null);
+        }
+
+        public static TDec0302A04 parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
+            return (TDec0302A04) XmlBeans.getContextTypeLoader().parse(inputStream, TDec0302A04.type, xmlOptions);
+        }
+
+        public static TDec0302A04 parse(final Reader reader) throws XmlException, IOException {
+            return (TDec0302A04) XmlBeans.getContextTypeLoader().parse(reader, TDec0302A04.type, null);
+        }
+
+        public static TDec0302A04 parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
+            return (TDec0302A04) XmlBeans.getContextTypeLoader().parse(reader, TDec0302A04.type, xmlOptions);
+        }
+
+        public static TDec0302A04 parse(final XMLStreamReader xmlStreamReader) throws XmlException {
+            return (TDec0302A04) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, TDec0302A04.type, null);
+        }
+
+        public static TDec0302A04 parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
+            return (TDec0302A04) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, TDec0302A04.type, xmlOptions);
+        }
+
+        public static TDec0302A04 parse(final Node node) throws XmlException {
+            return (TDec0302A04) XmlBeans.getContextTypeLoader().parse(node, TDec0302A04.type, null);
+        }
+
+        public static TDec0302A04 parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
+            return (TDec0302A04) XmlBeans.getContextTypeLoader().parse(node, TDec0302A04.type, xmlOptions);
+        }
+
+        public static TDec0302A04 parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (TDec0302A04) XmlBeans.getContextTypeLoader().parse(xmlInputStream, TDec0302A04.type, null);
+        }
+
+        public static TDec0302A04 parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (TDec0302A04) XmlBeans.getContextTypeLoader().parse(xmlInputStream, TDec0302A04.type, xmlOptions);
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, TDec0302A04.type, null);
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, TDec0302A04.type, xmlOptions);
+        }
+
+        private Factory() {
+        }
+    }
+}

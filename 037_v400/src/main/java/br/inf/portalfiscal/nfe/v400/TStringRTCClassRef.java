@@ -1,0 +1,16 @@
+package br.inf.portalfiscal.nfe.v400;
+
+class TStringRTCClassRef {
+    static Class cachedClass;
+
+    TStringRTCClassRef() {
+    }
+
+    static Class loadClass(String classname) {
+        try {
+            return Class.forName(classname);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package br.inf.portalfiscal.nfe2_00.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+/**
+ * An XML <b>TDec1203</b>.
+ */
+public class TDec1203Impl extends JavaStringHolderEx implements br.inf.portalfiscal.nfe2_00.TDec1203 {
+	private static final long serialVersionUID = 1L;
+
+	public TDec1203Impl(SchemaType sType) {
+		super(sType, false);
+	}
+
+	protected TDec1203Impl(SchemaType sType, boolean b) {
+		super(sType, b);
+	}
+}

@@ -1,0 +1,19 @@
+package br.inf.portalfiscal.nfe2_00.impl;
+
+/**
+ * XMLBeans implementation of the TFinNFe enumerated string type.
+ */
+public class TFinNFeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements br.inf.portalfiscal.nfe2_00.TFinNFe
+{
+    private static final long serialVersionUID = 1L;
+    
+    public TFinNFeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected TFinNFeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,19 @@
+package br.inf.portalfiscal.nfe2_00.impl;
+
+/**
+ * XMLBeans implementation of the TGuid restricted string type.
+ */
+public class TGuidImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements br.inf.portalfiscal.nfe2_00.TGuid
+{
+    private static final long serialVersionUID = 1L;
+    
+    public TGuidImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected TGuidImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

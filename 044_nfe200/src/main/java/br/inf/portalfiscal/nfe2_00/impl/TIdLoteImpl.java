@@ -1,0 +1,19 @@
+package br.inf.portalfiscal.nfe2_00.impl;
+
+/**
+ * XMLBeans implementation of the TIdLote restricted string type.
+ */
+public class TIdLoteImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements br.inf.portalfiscal.nfe2_00.TIdLote
+{
+    private static final long serialVersionUID = 1L;
+    
+    public TIdLoteImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected TIdLoteImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,19 @@
+package br.inf.portalfiscal.nfe2_00.impl;
+
+/**
+ * XMLBeans implementation of the TIe restricted string type.
+ */
+public class TIeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements br.inf.portalfiscal.nfe2_00.TIe
+{
+    private static final long serialVersionUID = 1L;
+    
+    public TIeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected TIeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

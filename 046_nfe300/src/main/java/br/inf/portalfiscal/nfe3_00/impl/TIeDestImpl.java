@@ -1,0 +1,18 @@
+package br.inf.portalfiscal.nfe3_00.impl;
+
+/**
+ * An XML TIeDest.
+ *
+ * This is an atomic type held as a string value.
+ */
+public class TIeDestImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements br.inf.portalfiscal.nfe3_00.TIeDest {
+    private static final long serialVersionUID = 1L;
+    
+    public TIeDestImpl(org.apache.xmlbeans.SchemaType sType) {
+        super(sType, false);
+    }
+    
+    protected TIeDestImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+        super(sType, b);
+    }
+}

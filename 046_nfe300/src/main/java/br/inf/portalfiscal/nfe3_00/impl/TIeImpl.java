@@ -1,0 +1,18 @@
+package br.inf.portalfiscal.nfe3_00.impl;
+
+/**
+ * An XML TIe.
+ *
+ * This is an atomic type held as a string value.
+ */
+public class TIeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements br.inf.portalfiscal.nfe3_00.TIe {
+    private static final long serialVersionUID = 1L;
+    
+    public TIeImpl(org.apache.xmlbeans.SchemaType sType) {
+        super(sType, false);
+    }
+    
+    protected TIeImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+        super(sType, b);
+    }
+}

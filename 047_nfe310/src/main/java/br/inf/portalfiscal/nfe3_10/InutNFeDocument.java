@@ -1,0 +1,181 @@
+package br.inf.portalfiscal.nfe3_10;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+public interface InutNFeDocument extends XmlObject
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(InutNFeDocument.class.getClassLoader(), 
+            "schemaorg_apache_xmlbeans.system.s8C9F8B9130B5F0890402192E3BC12DD3").resolveHandle("inutnfe68e6doctype");
+    
+    TInutNFe getInutNFe();
+
+    void setInutNFe(TInutNFe tInutNFe);
+
+    TInutNFe addNewInutNFe();
+
+    public static final class Factory
+    {
+        public static InutNFeDocument newInstance()
+        {
+            return (InutNFeDocument) XmlBeans
+            .getContextTypeLoader().newInstance(InutNFeDocument.type, null);
+        }
+
+        public static InutNFeDocument newInstance(XmlOptions options)
+        {
+            return ( InutNFeDocument ) XmlBeans
+            .getContextTypeLoader().newInstance( InutNFeDocument.type, options );
+        }
+
+        public static InutNFeDocument parse(String xmlAsString) throws XmlException
+        {
+            return (InutNFeDocument) XmlBeans
+            .getContextTypeLoader()
+            .parse(xmlAsString, InutNFeDocument.type, null);
+        }
+
+        public static InutNFeDocument parse(String xmlAsString, XmlOptions options)
+            throws XmlException
+        {
+            return (InutNFeDocument) XmlBeans
+            .getContextTypeLoader()
+            .parse(xmlAsString, InutNFeDocument.type, options);
+        }
+
+        public static InutNFeDocument parse(File file) throws XmlException, IOException
+        {
+            return (InutNFeDocument) XmlBeans
+            .getContextTypeLoader()
+            .parse(file, InutNFeDocument.type, null);
+        }
+
+        public static InutNFeDocument parse(File file, XmlOptions options)
+            throws XmlException, IOException
+        {
+            return (InutNFeDocument) XmlBeans
+            .getContextTypeLoader().parse( file,InutNFeDocument.type, options );
+        }
+
+        public static InutNFeDocument parse(URL u) throws XmlException, IOException
+        {
+            return (InutNFeDocument) XmlBeans
+            .getContextTypeLoader()
+            .parse(u, InutNFeDocument.type, null);
+        }
+
+        public static InutNFeDocument parse(URL u, XmlOptions options)
+            throws XmlException, IOException
+        {
+            return (InutNFeDocument) XmlBeans
+            .getContextTypeLoader()
+            .parse(u, InutNFeDocument.type, options);
+        }
+
+        public static InutNFeDocument parse(InputStream is) throws XmlException, IOException
+        {
+            return (InutNFeDocument) XmlBeans
+            .getContextTypeLoader()
+            .parse(is, InutNFeDocument.type, null);
+        }
+
+        public static InutNFeDocument parse(InputStream is, XmlOptions options)
+            throws XmlException, IOException
+        {
+            return (InutNFeDocument) XmlBeans
+            .getContextTypeLoader()
+            .parse(is, InutNFeDocument.type, options);
+        }
+
+        public static InutNFeDocument parse(Reader r) throws XmlException, IOException
+        {
+            return (InutNFeDocument) XmlBeans
+            .getContextTypeLoader()
+            .parse(r, InutNFeDocument.type, null );
+        }
+
+        public static InutNFeDocument parse(Reader r, XmlOptions options)
+            throws XmlException, IOException
+        {
+            return (InutNFeDocument) XmlBeans
+            .getContextTypeLoader()
+            .parse(r, InutNFeDocument.type, options);
+        }
+
+        public static InutNFeDocument parse(XMLStreamReader sr) throws XmlException
+        {
+            return (InutNFeDocument) XmlBeans
+            .getContextTypeLoader()
+            .parse(sr, InutNFeDocument.type, null);
+        }
+
+        public static InutNFeDocument parse(XMLStreamReader sr, XmlOptions options)
+            throws XmlException
+        {
+            return (InutNFeDocument) XmlBeans
+            .getContextTypeLoader()
+            .parse(sr, InutNFeDocument.type, options);
+        }
+
+        public static InutNFeDocument parse(Node node) throws XmlException
+        {
+            return (InutNFeDocument) XmlBeans
+            .getContextTypeLoader()
+            .parse(node, InutNFeDocument.type, null);
+        }
+
+        public static InutNFeDocument parse(Node node, XmlOptions options)
+            throws XmlException
+        {
+            return (InutNFeDocument) XmlBeans
+            .getContextTypeLoader()
+            .parse(node, InutNFeDocument.type, options);
+        }
+
+        public static InutNFeDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException
+        {
+            return (InutNFeDocument) XmlBeans
+            .getContextTypeLoader()
+            .parse(xis, InutNFeDocument.type, null);
+        }
+
+        public static InutNFeDocument parse(XMLInputStream xis, XmlOptions options)
+            throws XmlException, XMLStreamException
+        {
+            return (InutNFeDocument) XmlBeans
+            .getContextTypeLoader()
+            .parse(xis, InutNFeDocument.type, options);
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
+            throws XmlException, XMLStreamException
+        {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, InutNFeDocument.type, null);
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)
+            throws XmlException, XMLStreamException
+        {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, InutNFeDocument.type, options);
+        }
+
+        private Factory()
+        {
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package br.inf.portalfiscal.nfe3_10;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+/**
+ * Schema type tDec1104V, a string value.
+ */
+public interface TDec1104V extends XmlString {
+    public static final SchemaType type = (SchemaType)
+            XmlBeans.typeSystemForClassLoader(TDec1104V.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8C9F8B9130B5F0890402192E3BC12DD3").resolveHandle("tdec1104ve52ctype");
+    public static final class Factory {
+        public static TDec1104V newValue(final Object obj) {
+            return (TDec1104V) type.newValue(obj);
+        }
+
+        public static TDec1104V newInstance() {
+            return (TDec1104V) XmlBeans.getContextTypeLoader().newInstance(type, null);
+        }
+
+        public static TDec1104V newInstance(final XmlOptions options) {
+            return (TDec1104V) XmlBeans.getContextTypeLoader().newInstance(type, options);
+        }
+
+        public static TDec1104V parse(final String xmlAsString) throws XmlException {
+            return (TDec1104V) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
+        }
+
+        public static TDec1104V parse(final String xmlAsString, final XmlOptions options) throws XmlException {
+            return (TDec1104V) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
+        }
+
+        public static TDec1104V parse(final File file) throws XmlException, IOException {
+            return (TDec1104V) XmlBeans.getContextTypeLoader().parse(file, type, null);
+        }
+
+        public static TDec1104V parse(final File file, final XmlOptions options) throws XmlException, IOException {
+            return (TDec1104V) XmlBeans.getContextTypeLoader().parse(file, type, options);
+        }
+
+        public static TDec1104V parse(final URL u) throws XmlException, IOException {
+            return (TDec1104V) XmlBeans.getContextTypeLoader().parse(u, type, null);
+        }
+
+        public static TDec1104V parse(final URL u, final XmlOptions options) throws XmlException, IOException {
+            return (TDec1104V) XmlBeans.getContextTypeLoader().parse(u, type, options);
+        }
+
+        public static TDec1104V parse(final InputStream is) throws XmlException, IOException {
+            return (TDec1104V) XmlBeans.getContextTypeLoader().parse(is, type, null);
+        }
+
+        public static TDec1104V parse(final InputStream is, final XmlOptions options) throws XmlException, IOException {
+            return (TDec1104V) XmlBeans.getContextTypeLoader().parse(is, type, options);
+        }
+
+        public static TDec1104V parse(final Reader r) throws XmlException, IOException {
+            return (TDec1104V) XmlBeans.getContextTypeLoader().parse(r, type, null);
+        }
+
+        public static TDec1104V parse(final Reader r, final XmlOptions options) throws XmlException, IOException {
+            return (TDec1104V) XmlBeans.getContextTypeLoader().parse(r, type, options);
+        }
+
+        public static TDec1104V parse(final XMLStreamReader sr) throws XmlException {
+            return (TDec1104V) XmlBeans.getContextTypeLoader().parse(sr, type, null);
+        }
+
+        public static TDec1104V parse(final XMLStreamReader sr, final XmlOptions options) throws XmlException {
+            return (TDec1104V) XmlBeans.getContextTypeLoader().parse(sr, type, options);
+        }
+
+        public static TDec1104V parse(final Node node) throws XmlException {
+            return (TDec1104V) XmlBeans.getContextTypeLoader().parse(node, type, null);
+        }
+
+        public static TDec1104V parse(final Node node, final XmlOptions options) throws XmlException {
+            return (TDec1104V) XmlBeans.getContextTypeLoader().parse(node, type, options);
+        }
+
+        public static TDec1104V parse(final XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (TDec1104V) XmlBeans.getContextTypeLoader().parse(xis, type, null);
+        }
+
+        public static TDec1104V parse(final XMLInputStream xis, final XmlOptions options) throws XmlException, XMLStreamException {
+            return (TDec1104V) XmlBeans.getContextTypeLoader().parse(xis, type, options);
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xis, final XmlOptions options) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, options);
+        }
+
+        private Factory() {
+        }
+    }
+}

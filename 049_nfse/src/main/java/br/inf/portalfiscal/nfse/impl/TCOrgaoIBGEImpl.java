@@ -1,0 +1,23 @@
+package br.inf.portalfiscal.nfse.impl;
+
+import br.inf.portalfiscal.nfse.TCOrgaoIBGE;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+/**
+ * An XML TCOrgaoIBGE(@http://www.portalfiscal.inf.br/nfse).
+ *
+ * This is an atomic type that is a restriction of br.inf.portalfiscal.nfse.TCOrgaoIBGE.
+ */
+public class TCOrgaoIBGEImpl extends JavaStringEnumerationHolderEx implements TCOrgaoIBGE {
+    private static final long serialVersionUID = 1L;
+    
+    public TCOrgaoIBGEImpl(SchemaType sType) {
+        super(sType, false);
+    }
+    
+    protected TCOrgaoIBGEImpl(SchemaType sType, boolean b) {
+        super(sType, b);
+    }
+}

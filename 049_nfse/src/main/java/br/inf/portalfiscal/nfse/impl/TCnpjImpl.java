@@ -1,0 +1,23 @@
+package br.inf.portalfiscal.nfse.impl;
+
+import br.inf.portalfiscal.nfse.TCnpj;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+/**
+ * An XML TCnpj(@http://www.portalfiscal.inf.br/nfse).
+ *
+ * This is an atomic type that is a restriction of br.inf.portalfiscal.nfse.TCnpj.
+ */
+public class TCnpjImpl extends JavaStringHolderEx implements TCnpj {
+    private static final long serialVersionUID = 1L;
+    
+    public TCnpjImpl(SchemaType sType) {
+        super(sType, false);
+    }
+    
+    protected TCnpjImpl(SchemaType sType, boolean b) {
+        super(sType, b);
+    }
+}

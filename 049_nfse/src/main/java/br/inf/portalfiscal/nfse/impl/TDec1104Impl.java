@@ -1,0 +1,19 @@
+package br.inf.portalfiscal.nfse.impl;
+
+/**
+ * An XML simpleType(@http://www.portalfiscal.inf.br/nfse).
+ */
+public class TDec1104Impl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements br.inf.portalfiscal.nfse.TDec1104
+{
+    private static final long serialVersionUID = 1L;
+    
+    public TDec1104Impl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected TDec1104Impl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,52 @@
+package br.inf.portalfiscal.www.mdfe.xml.mdferecepcaosinc;
+
+/**
+ *  MDFeRecepcaoSincCallbackHandler Callback class, Users can extend this class and implement
+ *  their own receiveResult and receiveError methods.
+ */
+public abstract class MDFeRecepcaoSincCallbackHandler{
+    protected Object clientData;
+    /**
+     * User can pass in any object that needs to be accessed once the NonBlocking
+     * Web service call is finished and appropriate method of this CallBack is called.
+     * @param clientData Object mechanism by which the user can pass in user data
+     * that will be avilable at the time this callback is called.
+     */
+    public MDFeRecepcaoSincCallbackHandler(Object clientData){
+        this.clientData = clientData;
+    }
+
+    /**
+     * Please use this constructor if you don't want to set any clientData
+     */
+    public MDFeRecepcaoSincCallbackHandler(){
+        this.clientData = null;
+    }
+
+    /**
+     * Get the client data
+     */
+     public Object getClientData() {
+        return clientData;
+     }
+
+        
+           /**
+            * call back method for mdfeRecepcao method
+            * override this method for handling normal response from mdfeRecepcao operation
+            */
+           public void receiveResultmdfeRecepcao(
+                    br.inf.portalfiscal.www.mdfe.xml.mdferecepcaosinc.MDFeRecepcaoSincStub.MdfeRecepcaoResult result
+                        ) {
+           }
+
+          /**
+           * Error handler
+           * override this method for handling error response from mdfeRecepcao operation
+           */
+            public void receiveErrormdfeRecepcao(java.lang.Exception e) {
+            }
+                
+
+
+    }

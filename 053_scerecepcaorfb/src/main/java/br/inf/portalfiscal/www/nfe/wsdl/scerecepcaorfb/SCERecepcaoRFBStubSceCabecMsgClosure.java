@@ -1,0 +1,24 @@
+package br.inf.portalfiscal.www.nfe.wsdl.scerecepcaorfb;
+
+/**
+ * Data source that serializes a SceCabecMsg bean under the parent QName.
+ */
+class SCERecepcaoRFBStubSceCabecMsgClosure extends org.apache.axis2.databinding.ADBDataSource {
+	private final org.apache.axiom.om.OMFactory factory;
+
+	SCERecepcaoRFBStubSceCabecMsgClosure(
+			br.inf.portalfiscal.www.nfe.wsdl.scerecepcaorfb.SCERecepcaoRFBStub.SceCabecMsg bean,
+			org.apache.axis2.databinding.ADBBean beanParam, javax.xml.namespace.QName qName,
+			org.apache.axiom.om.OMFactory factory) {
+		super(beanParam, qName);
+		this.owner = bean;
+		this.factory = factory;
+	}
+
+	public void serialize(org.apache.axis2.databinding.utils.writer.MTOMAwareXMLStreamWriter xmlWriter)
+			throws javax.xml.stream.XMLStreamException {
+		owner.serialize(parentQName, factory, xmlWriter);
+	}
+
+	final br.inf.portalfiscal.www.nfe.wsdl.scerecepcaorfb.SCERecepcaoRFBStub.SceCabecMsg owner;
+}
