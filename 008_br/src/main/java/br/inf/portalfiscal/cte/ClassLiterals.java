@@ -18,4 +18,28 @@ class ClassLiterals {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
+
+
+    static Class endeEmiClass;
+
+    static Class xLgrClass;
+
+    static Class nroClass;
+
+    static Class xCplClass;
+
+    static Class xBairroClass;
+
+    static Class xMunClass;
+
+    static Class cepClass;
+
+
+    static Class classForName(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
 }

@@ -15,4 +15,14 @@ class ClassLookup {
   static Class classEvCancIECTeDocument;
   static Class classEvCancIECTeDocumentEvCancIECTe;
   static Class classEvCancIECTeDocumentEvCancIECTeDescEvento;
+
+    static Class multimodalDocumentClass;
+    static Class multimodalClass;
+    static Class cotmClass;
+    static Class indNegociavelClass;
+    static Class segClass;
+    static Class infSegClass;
+    static Class xSegClass;
+    static Class nApolClass;
+    static Class nAverClass;
 }

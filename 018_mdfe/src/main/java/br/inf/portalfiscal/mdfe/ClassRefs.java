@@ -25,4 +25,20 @@ class ClassRefs {
       throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
     }
   }
+
+    static Class retEventoClass;
+    static Class infEventoClass;
+    static Class tpEventoClass;
+    static Class xEventoClass;
+    static Class nSeqEventoClass;
+    static Class dhRegEventoClass;
+    static Class idClass;
+
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
 }
