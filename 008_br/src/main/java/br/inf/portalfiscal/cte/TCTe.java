@@ -5527,7 +5527,7 @@ public interface TCTe extends org.apache.xmlbeans.XmlObject
         
 
             interface Entrega extends XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TCTe$1.class$br$inf$portalfiscal$cte$TCTe$InfCte$Compl$Entrega == null ? (TCTe$1.class$br$inf$portalfiscal$cte$TCTe$InfCte$Compl$Entrega = TCTe$1.class$("br.inf.portalfiscal.cte.TCTe$InfCte$Compl$Entrega")) : TCTe$1.class$br$inf$portalfiscal$cte$TCTe$InfCte$Compl$Entrega).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC597605211C74F08CF4E3695F529C4AB").resolveHandle("entrega8716elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Entrega.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC597605211C74F08CF4E3695F529C4AB").resolveHandle("entrega8716elemtype");
 
                 SemData getSemData();
 
@@ -5602,7 +5602,7 @@ public interface TCTe extends org.apache.xmlbeans.XmlObject
                 }
 
                 interface ComData extends XmlObject {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TCTe$1.class$br$inf$portalfiscal$cte$TCTe$InfCte$Compl$Entrega$ComData == null ? (TCTe$1.class$br$inf$portalfiscal$cte$TCTe$InfCte$Compl$Entrega$ComData = TCTe$1.class$("br.inf.portalfiscal.cte.TCTe$InfCte$Compl$Entrega$ComData")) : TCTe$1.class$br$inf$portalfiscal$cte$TCTe$InfCte$Compl$Entrega$ComData).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC597605211C74F08CF4E3695F529C4AB").resolveHandle("comdata103felemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ComData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC597605211C74F08CF4E3695F529C4AB").resolveHandle("comdata103felemtype");
 
                     TpPer.Enum getTpPer();
 
@@ -5633,7 +5633,7 @@ public interface TCTe extends org.apache.xmlbeans.XmlObject
                     }
 
                     interface TpPer extends XmlString {
-                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TCTe$1.class$br$inf$portalfiscal$cte$TCTe$InfCte$Compl$Entrega$ComData$TpPer == null ? (TCTe$1.class$br$inf$portalfiscal$cte$TCTe$InfCte$Compl$Entrega$ComData$TpPer = TCTe$1.class$("br.inf.portalfiscal.cte.TCTe$InfCte$Compl$Entrega$ComData$TpPer")) : TCTe$1.class$br$inf$portalfiscal$cte$TCTe$InfCte$Compl$Entrega$ComData$TpPer).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC597605211C74F08CF4E3695F529C4AB").resolveHandle("tpper3132elemtype");
+                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TpPer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC597605211C74F08CF4E3695F529C4AB").resolveHandle("tpper3132elemtype");
                         Enum X_1 = Enum.forString("1");
                         int INT_X_1 = 1;
                         Enum X_2 = Enum.forString("2");
@@ -5688,7 +5688,7 @@ public interface TCTe extends org.apache.xmlbeans.XmlObject
                 }
 
                 interface NoPeriodo extends XmlObject {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TCTe$1.class$br$inf$portalfiscal$cte$TCTe$InfCte$Compl$Entrega$NoPeriodo == null ? (TCTe$1.class$br$inf$portalfiscal$cte$TCTe$InfCte$Compl$Entrega$NoPeriodo = TCTe$1.class$("br.inf.portalfiscal.cte.TCTe$InfCte$Compl$Entrega$NoPeriodo")) : TCTe$1.class$br$inf$portalfiscal$cte$TCTe$InfCte$Compl$Entrega$NoPeriodo).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC597605211C74F08CF4E3695F529C4AB").resolveHandle("noperiodo667delemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NoPeriodo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC597605211C74F08CF4E3695F529C4AB").resolveHandle("noperiodo667delemtype");
 
                     TpPer.Enum getTpPer();
 
@@ -5727,7 +5727,7 @@ public interface TCTe extends org.apache.xmlbeans.XmlObject
                     }
 
                     interface TpPer extends XmlString {
-                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TCTe$1.class$br$inf$portalfiscal$cte$TCTe$InfCte$Compl$Entrega$NoPeriodo$TpPer == null ? (TCTe$1.class$br$inf$portalfiscal$cte$TCTe$InfCte$Compl$Entrega$NoPeriodo$TpPer = TCTe$1.class$("br.inf.portalfiscal.cte.TCTe$InfCte$Compl$Entrega$NoPeriodo$TpPer")) : TCTe$1.class$br$inf$portalfiscal$cte$TCTe$InfCte$Compl$Entrega$NoPeriodo$TpPer).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC597605211C74F08CF4E3695F529C4AB").resolveHandle("tpper16b0elemtype");
+                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TpPer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC597605211C74F08CF4E3695F529C4AB").resolveHandle("tpper16b0elemtype");
                         Enum X_4 = Enum.forString("4");
                         int INT_X_4 = 1;
 
@@ -5776,7 +5776,7 @@ public interface TCTe extends org.apache.xmlbeans.XmlObject
                 }
 
                 interface SemHora extends XmlObject {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TCTe$1.class$br$inf$portalfiscal$cte$TCTe$InfCte$Compl$Entrega$SemHora == null ? (TCTe$1.class$br$inf$portalfiscal$cte$TCTe$InfCte$Compl$Entrega$SemHora = TCTe$1.class$("br.inf.portalfiscal.cte.TCTe$InfCte$Compl$Entrega$SemHora")) : TCTe$1.class$br$inf$portalfiscal$cte$TCTe$InfCte$Compl$Entrega$SemHora).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC597605211C74F08CF4E3695F529C4AB").resolveHandle("semhora5459elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SemHora.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC597605211C74F08CF4E3695F529C4AB").resolveHandle("semhora5459elemtype");
 
                     TpHor.Enum getTpHor();
 
@@ -5799,7 +5799,7 @@ public interface TCTe extends org.apache.xmlbeans.XmlObject
                     }
 
                     interface TpHor extends XmlString {
-                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TCTe$1.class$br$inf$portalfiscal$cte$TCTe$InfCte$Compl$Entrega$SemHora$TpHor == null ? (TCTe$1.class$br$inf$portalfiscal$cte$TCTe$InfCte$Compl$Entrega$SemHora$TpHor = TCTe$1.class$("br.inf.portalfiscal.cte.TCTe$InfCte$Compl$Entrega$SemHora$TpHor")) : TCTe$1.class$br$inf$portalfiscal$cte$TCTe$InfCte$Compl$Entrega$SemHora$TpHor).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC597605211C74F08CF4E3695F529C4AB").resolveHandle("tphor805eelemtype");
+                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TpHor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC597605211C74F08CF4E3695F529C4AB").resolveHandle("tphor805eelemtype");
                         Enum X_0 = Enum.forString("0");
                         int INT_X_0 = 1;
 
@@ -5848,7 +5848,7 @@ public interface TCTe extends org.apache.xmlbeans.XmlObject
                 }
 
                 interface ComHora extends XmlObject {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TCTe$1.class$br$inf$portalfiscal$cte$TCTe$InfCte$Compl$Entrega$ComHora == null ? (TCTe$1.class$br$inf$portalfiscal$cte$TCTe$InfCte$Compl$Entrega$ComHora = TCTe$1.class$("br.inf.portalfiscal.cte.TCTe$InfCte$Compl$Entrega$ComHora")) : TCTe$1.class$br$inf$portalfiscal$cte$TCTe$InfCte$Compl$Entrega$ComHora).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC597605211C74F08CF4E3695F529C4AB").resolveHandle("comhora29f3elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ComHora.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC597605211C74F08CF4E3695F529C4AB").resolveHandle("comhora29f3elemtype");
 
                     TpHor.Enum getTpHor();
 
@@ -5879,7 +5879,7 @@ public interface TCTe extends org.apache.xmlbeans.XmlObject
                     }
 
                     interface TpHor extends XmlString {
-                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TCTe$1.class$br$inf$portalfiscal$cte$TCTe$InfCte$Compl$Entrega$ComHora$TpHor == null ? (TCTe$1.class$br$inf$portalfiscal$cte$TCTe$InfCte$Compl$Entrega$ComHora$TpHor = TCTe$1.class$("br.inf.portalfiscal.cte.TCTe$InfCte$Compl$Entrega$ComHora$TpHor")) : TCTe$1.class$br$inf$portalfiscal$cte$TCTe$InfCte$Compl$Entrega$ComHora$TpHor).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC597605211C74F08CF4E3695F529C4AB").resolveHandle("tphor55f8elemtype");
+                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TpHor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC597605211C74F08CF4E3695F529C4AB").resolveHandle("tphor55f8elemtype");
                         Enum X_1 = Enum.forString("1");
                         int INT_X_1 = 1;
                         Enum X_2 = Enum.forString("2");
@@ -5934,7 +5934,7 @@ public interface TCTe extends org.apache.xmlbeans.XmlObject
                 }
 
                 interface NoInter extends XmlObject {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TCTe$1.class$br$inf$portalfiscal$cte$TCTe$InfCte$Compl$Entrega$NoInter == null ? (TCTe$1.class$br$inf$portalfiscal$cte$TCTe$InfCte$Compl$Entrega$NoInter = TCTe$1.class$("br.inf.portalfiscal.cte.TCTe$InfCte$Compl$Entrega$NoInter")) : TCTe$1.class$br$inf$portalfiscal$cte$TCTe$InfCte$Compl$Entrega$NoInter).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC597605211C74F08CF4E3695F529C4AB").resolveHandle("nointer376felemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NoInter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC597605211C74F08CF4E3695F529C4AB").resolveHandle("nointer376felemtype");
 
                     TpHor.Enum getTpHor();
 
@@ -5973,7 +5973,7 @@ public interface TCTe extends org.apache.xmlbeans.XmlObject
                     }
 
                     interface TpHor extends XmlString {
-                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TCTe$1.class$br$inf$portalfiscal$cte$TCTe$InfCte$Compl$Entrega$NoInter$TpHor == null ? (TCTe$1.class$br$inf$portalfiscal$cte$TCTe$InfCte$Compl$Entrega$NoInter$TpHor = TCTe$1.class$("br.inf.portalfiscal.cte.TCTe$InfCte$Compl$Entrega$NoInter$TpHor")) : TCTe$1.class$br$inf$portalfiscal$cte$TCTe$InfCte$Compl$Entrega$NoInter$TpHor).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC597605211C74F08CF4E3695F529C4AB").resolveHandle("tphor6374elemtype");
+                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TpHor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC597605211C74F08CF4E3695F529C4AB").resolveHandle("tphor6374elemtype");
                         Enum X_4 = Enum.forString("4");
                         int INT_X_4 = 1;
 

@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface TChNFe extends XmlString {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TChNFe$1.class$br$inf$portalfiscal$nfe$evento$cce$TChNFe == null ? (TChNFe$1.class$br$inf$portalfiscal$nfe$evento$cce$TChNFe = TChNFe$1.class$("br.inf.portalfiscal.nfe.evento.cce.TChNFe")) : TChNFe$1.class$br$inf$portalfiscal$nfe$evento$cce$TChNFe).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5A478E889A5B5844F965A8FE3C2B7D89").resolveHandle("tchnfe3cf9type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TChNFe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5A478E889A5B5844F965A8FE3C2B7D89").resolveHandle("tchnfe3cf9type");
 
     public static final class Factory {
         public static TChNFe newValue(Object obj) {

@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface TCnpj extends XmlString {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TCnpj$1.class$br$inf$portalfiscal$nfe$evento$cce$TCnpj == null ? (TCnpj$1.class$br$inf$portalfiscal$nfe$evento$cce$TCnpj = TCnpj$1.class$("br.inf.portalfiscal.nfe.evento.cce.TCnpj")) : TCnpj$1.class$br$inf$portalfiscal$nfe$evento$cce$TCnpj).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5A478E889A5B5844F965A8FE3C2B7D89").resolveHandle("tcnpj71a6type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TCnpj.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5A478E889A5B5844F965A8FE3C2B7D89").resolveHandle("tcnpj71a6type");
 
     public static final class Factory {
         public static TCnpj newValue(Object obj) {

@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
  * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
  */
 public interface TCpf extends XmlString {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TCpfTypeLoader.cachedTCpf == null ? (TCpfTypeLoader.cachedTCpf = TCpfTypeLoader.loadClass("br.inf.portalfiscal.nfe.evento.manifestadest.TCpf")) : TCpfTypeLoader.cachedTCpf).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D145C4C60D4F68A42CC40F665575323").resolveHandle("tcpf77a8type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TCpf.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D145C4C60D4F68A42CC40F665575323").resolveHandle("tcpf77a8type");
 
     /**
      * A factory class with static methods for creating instances
