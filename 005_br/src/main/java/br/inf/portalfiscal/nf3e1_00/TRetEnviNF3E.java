@@ -2,7 +2,7 @@ package br.inf.portalfiscal.nf3e1_00;
 
 public interface TRetEnviNF3E extends org.apache.xmlbeans.XmlObject
 {
-    org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(br.inf.portalfiscal.nf3e1_00.TRetEnviNF3E.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE193C13FF7E89AB99F1DD7826BC5167C").resolveHandle("tretenvinf3e973dtype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(br.inf.portalfiscal.nf3e1_00.TRetEnviNF3E.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE193C13FF7E89AB99F1DD7826BC5167C").resolveHandle("tretenvinf3e973dtype");
     
     br.inf.portalfiscal.nf3e1_00.TAmb.Enum getTpAmb();
     
@@ -64,7 +64,7 @@ public interface TRetEnviNF3E extends org.apache.xmlbeans.XmlObject
     
     public interface InfRec extends org.apache.xmlbeans.XmlObject
     {
-        org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(br.inf.portalfiscal.nf3e1_00.TRetEnviNF3E.InfRec.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE193C13FF7E89AB99F1DD7826BC5167C").resolveHandle("infrec41d2elemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(br.inf.portalfiscal.nf3e1_00.TRetEnviNF3E.InfRec.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE193C13FF7E89AB99F1DD7826BC5167C").resolveHandle("infrec41d2elemtype");
         
         java.lang.String getNRec();
         
@@ -92,7 +92,7 @@ public interface TRetEnviNF3E extends org.apache.xmlbeans.XmlObject
         
         public interface TMed extends org.apache.xmlbeans.XmlInteger
         {
-            org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(br.inf.portalfiscal.nf3e1_00.TRetEnviNF3E.InfRec.TMed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE193C13FF7E89AB99F1DD7826BC5167C").resolveHandle("tmed5126elemtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(br.inf.portalfiscal.nf3e1_00.TRetEnviNF3E.InfRec.TMed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE193C13FF7E89AB99F1DD7826BC5167C").resolveHandle("tmed5126elemtype");
             
             public static final class Factory {
                 public static br.inf.portalfiscal.nf3e1_00.TRetEnviNF3E.InfRec.TMed newValue(java.lang.Object obj) {

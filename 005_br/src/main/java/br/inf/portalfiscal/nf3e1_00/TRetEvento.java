@@ -2,7 +2,7 @@ package br.inf.portalfiscal.nf3e1_00;
 
 public interface TRetEvento extends org.apache.xmlbeans.XmlObject
 {
-    org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(br.inf.portalfiscal.nf3e1_00.TRetEvento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE193C13FF7E89AB99F1DD7826BC5167C").resolveHandle("tretevento18ectype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(br.inf.portalfiscal.nf3e1_00.TRetEvento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE193C13FF7E89AB99F1DD7826BC5167C").resolveHandle("tretevento18ectype");
     
     br.inf.portalfiscal.nf3e1_00.TRetEvento.InfEvento getInfEvento();
     
@@ -30,7 +30,7 @@ public interface TRetEvento extends org.apache.xmlbeans.XmlObject
     
     public interface InfEvento extends org.apache.xmlbeans.XmlObject
     {
-        org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(br.inf.portalfiscal.nf3e1_00.TRetEvento.InfEvento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE193C13FF7E89AB99F1DD7826BC5167C").resolveHandle("infeventoe26aelemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(br.inf.portalfiscal.nf3e1_00.TRetEvento.InfEvento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE193C13FF7E89AB99F1DD7826BC5167C").resolveHandle("infeventoe26aelemtype");
         
         br.inf.portalfiscal.nf3e1_00.TAmb.Enum getTpAmb();
         
@@ -158,7 +158,7 @@ public interface TRetEvento extends org.apache.xmlbeans.XmlObject
         
         public interface TpEvento extends org.apache.xmlbeans.XmlString
         {
-            org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(br.inf.portalfiscal.nf3e1_00.TRetEvento.InfEvento.TpEvento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE193C13FF7E89AB99F1DD7826BC5167C").resolveHandle("tpeventod63delemtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(br.inf.portalfiscal.nf3e1_00.TRetEvento.InfEvento.TpEvento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE193C13FF7E89AB99F1DD7826BC5167C").resolveHandle("tpeventod63delemtype");
             
             public static final class Factory {
                 public static br.inf.portalfiscal.nf3e1_00.TRetEvento.InfEvento.TpEvento newValue(java.lang.Object obj) {
@@ -177,7 +177,7 @@ public interface TRetEvento extends org.apache.xmlbeans.XmlObject
         
         public interface XEvento extends br.inf.portalfiscal.nf3e1_00.TString
         {
-            org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(br.inf.portalfiscal.nf3e1_00.TRetEvento.InfEvento.XEvento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE193C13FF7E89AB99F1DD7826BC5167C").resolveHandle("xevento98f1elemtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(br.inf.portalfiscal.nf3e1_00.TRetEvento.InfEvento.XEvento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE193C13FF7E89AB99F1DD7826BC5167C").resolveHandle("xevento98f1elemtype");
             
             public static final class Factory {
                 public static br.inf.portalfiscal.nf3e1_00.TRetEvento.InfEvento.XEvento newValue(java.lang.Object obj) {
@@ -196,7 +196,7 @@ public interface TRetEvento extends org.apache.xmlbeans.XmlObject
         
         public interface NSeqEvento extends org.apache.xmlbeans.XmlString
         {
-            org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(br.inf.portalfiscal.nf3e1_00.TRetEvento.InfEvento.NSeqEvento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE193C13FF7E89AB99F1DD7826BC5167C").resolveHandle("nseqeventoc988elemtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(br.inf.portalfiscal.nf3e1_00.TRetEvento.InfEvento.NSeqEvento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE193C13FF7E89AB99F1DD7826BC5167C").resolveHandle("nseqeventoc988elemtype");
             
             public static final class Factory {
                 public static br.inf.portalfiscal.nf3e1_00.TRetEvento.InfEvento.NSeqEvento newValue(java.lang.Object obj) {
@@ -215,7 +215,7 @@ public interface TRetEvento extends org.apache.xmlbeans.XmlObject
         
         public interface Id extends org.apache.xmlbeans.XmlID
         {
-            org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(br.inf.portalfiscal.nf3e1_00.TRetEvento.InfEvento.Id.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE193C13FF7E89AB99F1DD7826BC5167C").resolveHandle("id55efattrtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(br.inf.portalfiscal.nf3e1_00.TRetEvento.InfEvento.Id.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE193C13FF7E89AB99F1DD7826BC5167C").resolveHandle("id55efattrtype");
             
             public static final class Factory {
                 public static br.inf.portalfiscal.nf3e1_00.TRetEvento.InfEvento.Id newValue(java.lang.Object obj) {
@@ -249,7 +249,7 @@ public interface TRetEvento extends org.apache.xmlbeans.XmlObject
     
     public interface Versao extends br.inf.portalfiscal.nf3e1_00.TVerEvento
     {
-        org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(br.inf.portalfiscal.nf3e1_00.TRetEvento.Versao.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE193C13FF7E89AB99F1DD7826BC5167C").resolveHandle("versaoac2eattrtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(br.inf.portalfiscal.nf3e1_00.TRetEvento.Versao.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE193C13FF7E89AB99F1DD7826BC5167C").resolveHandle("versaoac2eattrtype");
         
         public static final class Factory {
             public static br.inf.portalfiscal.nf3e1_00.TRetEvento.Versao newValue(java.lang.Object obj) {

@@ -110,6 +110,6 @@ public interface TIdLote extends XmlString
     }
 
 
-    public static final SchemaType type = XmlBeans.typeSystemForClassLoader(TIdLote.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0340A38B468E183EB1E22D2844AA386B").resolveHandle("tidlote2347type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TIdLote.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0340A38B468E183EB1E22D2844AA386B").resolveHandle("tidlote2347type");
 
 }

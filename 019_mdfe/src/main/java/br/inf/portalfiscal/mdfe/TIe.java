@@ -110,6 +110,6 @@ public interface TIe extends XmlString
     }
 
 
-    public static final SchemaType type = XmlBeans.typeSystemForClassLoader(TIe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0340A38B468E183EB1E22D2844AA386B").resolveHandle("tie8874type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TIe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0340A38B468E183EB1E22D2844AA386B").resolveHandle("tie8874type");
 
 }

@@ -12550,7 +12550,7 @@ public interface TNFe extends XmlObject {
                      */
                     public interface ICMS20 extends org.apache.xmlbeans.XmlObject {
 
-                        public static final org.apache.xmlbeans.SchemaType type = XmlBeans.typeSystemForClassLoader(ICMS20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE686718D9BF48794F041B4E02FD0422D").resolveHandle("icms204f64elemtype");
+                        public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ICMS20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE686718D9BF48794F041B4E02FD0422D").resolveHandle("icms204f64elemtype");
 
                         /**
                          * Gets the "orig" element
@@ -12775,7 +12775,7 @@ public interface TNFe extends XmlObject {
                          */
                         public interface MotDesICMS extends org.apache.xmlbeans.XmlString {
 
-                            public static final org.apache.xmlbeans.SchemaType type = XmlBeans.typeSystemForClassLoader(MotDesICMS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE686718D9BF48794F041B4E02FD0422D").resolveHandle("motdesicms0368elemtype");
+                            public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MotDesICMS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE686718D9BF48794F041B4E02FD0422D").resolveHandle("motdesicms0368elemtype");
 
                             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -12862,7 +12862,7 @@ public interface TNFe extends XmlObject {
                          */
                         public interface ModBC extends org.apache.xmlbeans.XmlString {
 
-                            public static final org.apache.xmlbeans.SchemaType type = XmlBeans.typeSystemForClassLoader(ModBC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE686718D9BF48794F041B4E02FD0422D").resolveHandle("modbcf5d5elemtype");
+                            public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModBC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE686718D9BF48794F041B4E02FD0422D").resolveHandle("modbcf5d5elemtype");
 
                             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -12953,7 +12953,7 @@ public interface TNFe extends XmlObject {
                          */
                         public interface CST extends org.apache.xmlbeans.XmlString {
 
-                            public static final org.apache.xmlbeans.SchemaType type = XmlBeans.typeSystemForClassLoader(CST.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE686718D9BF48794F041B4E02FD0422D").resolveHandle("cstf714elemtype");
+                            public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CST.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE686718D9BF48794F041B4E02FD0422D").resolveHandle("cstf714elemtype");
 
                             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

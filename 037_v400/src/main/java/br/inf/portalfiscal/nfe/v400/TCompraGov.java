@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface TCompraGov extends XmlObject {
-    SchemaType type = XmlBeans.typeSystemForClassLoader(TCompraGov.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5593078D0BBD3343664D8CC49CD97FE4").resolveHandle("tcompragov1371type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TCompraGov.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5593078D0BBD3343664D8CC49CD97FE4").resolveHandle("tcompragov1371type");
 
     TEnteGov.Enum getTpEnteGov();
 

@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface TCompraGovReduzido extends XmlObject {
-    SchemaType type = XmlBeans.typeSystemForClassLoader(TCompraGovReduzido.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5593078D0BBD3343664D8CC49CD97FE4").resolveHandle("tcompragovreduzidodb93type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TCompraGovReduzido.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5593078D0BBD3343664D8CC49CD97FE4").resolveHandle("tcompragovreduzidodb93type");
 
     TEnteGov.Enum getTpEnteGov();
 
