@@ -56,7 +56,7 @@ public class EvCECTeDocumentImpl extends XmlComplexContentImpl implements EvCECT
 	 */
 	@Override
 	public void setEvCECTe(EvCECTe evCECTe) {
-        generatedSetterHelperImpl(evCECTe, EVCECTE$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(evCECTe, EVCECTE$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -834,7 +834,7 @@ public class EvCECTeDocumentImpl extends XmlComplexContentImpl implements EvCECT
 		 */
 		@Override
 		public void setInfEntregaArray(int i, InfEntrega infEntrega) {
-            generatedSetterHelperImpl(infEntrega, INFENTREGA$18, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+            generatedSetterHelperImpl(infEntrega, INFENTREGA$18, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**

@@ -60,7 +60,7 @@ public class AquavDocumentImpl extends XmlComplexContentImpl implements AquavDoc
      */
     @Override
     public void setAquav(Aquav aquav) {
-        generatedSetterHelperImpl(aquav, AQUAV$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(aquav, AQUAV$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1100,7 +1100,7 @@ public class AquavDocumentImpl extends XmlComplexContentImpl implements AquavDoc
          */
         @Override
         public void setInfTermCarregArray(int i, InfTermCarreg infTermCarreg) {
-            generatedSetterHelperImpl(infTermCarreg, INFTERMCARREG$18, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+            generatedSetterHelperImpl(infTermCarreg, INFTERMCARREG$18, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -1429,7 +1429,7 @@ public class AquavDocumentImpl extends XmlComplexContentImpl implements AquavDoc
          */
         @Override
         public void setInfTermDescarregArray(int i, InfTermDescarreg infTermDescarreg) {
-            generatedSetterHelperImpl(infTermDescarreg, INFTERMDESCARREG$20, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+            generatedSetterHelperImpl(infTermDescarreg, INFTERMDESCARREG$20, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -1759,7 +1759,7 @@ public class AquavDocumentImpl extends XmlComplexContentImpl implements AquavDoc
          */
         @Override
         public void setInfEmbCombArray(int i, InfEmbComb infEmbComb) {
-            generatedSetterHelperImpl(infEmbComb, INFEMBCOMB$22, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+            generatedSetterHelperImpl(infEmbComb, INFEMBCOMB$22, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -2088,7 +2088,7 @@ public class AquavDocumentImpl extends XmlComplexContentImpl implements AquavDoc
          */
         @Override
         public void setInfUnidCargaVaziaArray(int i, InfUnidCargaVazia infUnidCargaVazia) {
-            generatedSetterHelperImpl(infUnidCargaVazia, INFUNIDCARGAVAZIA$24, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+            generatedSetterHelperImpl(infUnidCargaVazia, INFUNIDCARGAVAZIA$24, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -2397,7 +2397,7 @@ public class AquavDocumentImpl extends XmlComplexContentImpl implements AquavDoc
         @Override
         public void setInfUnidTranspVaziaArray(int i, InfUnidTranspVazia infUnidTranspVazia) {
             generatedSetterHelperImpl(infUnidTranspVazia, INFUNIDTRANSPVAZIA$26, i,
-                    XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+                    KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**

@@ -55,7 +55,7 @@ public class RodoDocumentImpl extends XmlComplexContentImpl implements
 	 */
 	public void setRodo(final RodoDocument.Rodo rodo) {
 		this.generatedSetterHelperImpl(rodo, RODO$0, 0,
-				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -126,7 +126,7 @@ public class RodoDocumentImpl extends XmlComplexContentImpl implements
 		 */
 		public void setInfANTT(final RodoDocument.Rodo.InfANTT infANTT) {
 			this.generatedSetterHelperImpl(infANTT, INFANTT$0, 0,
-					org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+					org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -173,7 +173,7 @@ public class RodoDocumentImpl extends XmlComplexContentImpl implements
 		 */
 		public void setVeicTracao(final RodoDocument.Rodo.VeicTracao veicTracao) {
 			this.generatedSetterHelperImpl(veicTracao, VEICTRACAO$2, 0,
-					org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+					org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -695,7 +695,7 @@ public class RodoDocumentImpl extends XmlComplexContentImpl implements
 			 */
 			public void setValePed(final RodoDocument.Rodo.InfANTT.ValePed valePed) {
 				this.generatedSetterHelperImpl(valePed, VALEPED$4, 0,
-						org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+						org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 			}
 
 			/**
@@ -2327,7 +2327,7 @@ public class RodoDocumentImpl extends XmlComplexContentImpl implements
 			 */
 			public void setProp(final RodoDocument.Rodo.VeicTracao.Prop prop) {
 				this.generatedSetterHelperImpl(prop, PROP$12, 0,
-						org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+						org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 			}
 
 			/**
@@ -4063,7 +4063,7 @@ public class RodoDocumentImpl extends XmlComplexContentImpl implements
 			 */
 			public void setProp(final RodoDocument.Rodo.VeicReboque.Prop prop) {
 				this.generatedSetterHelperImpl(prop, PROP$12, 0,
-						org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+						org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 			}
 
 			/**

@@ -547,7 +547,7 @@ public class DetEventoImpl extends XmlComplexContentImpl implements DetEvento {
      */
     @Override
     public void setItemPedidoArray(final int i, final ItemPedido itemPedido) {
-        generatedSetterHelperImpl(itemPedido, ITEMPEDIDO$10, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(itemPedido, ITEMPEDIDO$10, i, KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -785,7 +785,7 @@ public class DetEventoImpl extends XmlComplexContentImpl implements DetEvento {
      */
     @Override
     public void setRespPedido(final TRespPedido respPedido) {
-        generatedSetterHelperImpl(respPedido, RESPPEDIDO$16, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(respPedido, RESPPEDIDO$16, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -844,7 +844,7 @@ public class DetEventoImpl extends XmlComplexContentImpl implements DetEvento {
      */
     @Override
     public void setRespCancPedido(final TRespCancPedido respCancPedido) {
-        generatedSetterHelperImpl(respCancPedido, RESPCANCPEDIDO$18, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(respCancPedido, RESPCANCPEDIDO$18, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1401,7 +1401,7 @@ public class DetEventoImpl extends XmlComplexContentImpl implements DetEvento {
      */
     @Override
     public void setDest(final Dest dest) {
-        generatedSetterHelperImpl(dest, DEST$32, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(dest, DEST$32, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1484,7 +1484,7 @@ public class DetEventoImpl extends XmlComplexContentImpl implements DetEvento {
      */
     @Override
     public void setItensAverbadosArray(final int i, final ItensAverbados itensAverbados) {
-        generatedSetterHelperImpl(itensAverbados, ITENSAVERBADOS$34, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(itensAverbados, ITENSAVERBADOS$34, i, KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
