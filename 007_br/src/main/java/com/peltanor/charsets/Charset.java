@@ -84,7 +84,7 @@ public class Charset
 	protected int fromByteArray(byte b[])
 	{
 		int val=b[0];
-		if (b.length==2) val=b[0]+(b[1]*256);
+		if (b.length==2) val=(b[0]&0xff)+(b[1]*256);
 		return val;
 	}
 	
