@@ -225,6 +225,8 @@ public class ImprimeDiretoPDF {
                 }
                 catch (DocumentException e1) {
                   e1.printStackTrace();
+                  // Fonte que o iText não conhece: usa a Times-Roman
+                  bf = BaseFont.createFont(BaseFont.TIMES_ROMAN, BaseFont.CP1252, false);
                 }
                 catch (IOException e1) {
                   e1.printStackTrace();

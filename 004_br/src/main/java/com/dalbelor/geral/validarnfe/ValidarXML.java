@@ -17,6 +17,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 
 import org.w3c.dom.Document;
+import org.w3c.dom.Element;
 import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
@@ -77,12 +78,17 @@ public class ValidarXML
 				{
 					noSignature = ListaNo.item(j);
 				}
+				if (ListaNo.item(j).getNodeName().equalsIgnoreCase("inf" + tag))
+				{
+					((Element) ListaNo.item(j)).setIdAttributeNS(null, "Id", true);
+				}
 			}
 			
 			XMLSignatureFactory xmlSignatureFactory = XMLSignatureFactory .getInstance("DOM");
 			
 			DOMValidateContext valContext = new DOMValidateContext(new X509KeySelector(), noSignature);
 			valContext.setProperty("javax.xml.crypto.dsig.cacheReference", Boolean.TRUE);
+			valContext.setProperty("org.jcp.xml.dsig.secureValidation", Boolean.FALSE);
 			
 			XMLSignature xmlSignature = xmlSignatureFactory.unmarshalXMLSignature(valContext);
 			

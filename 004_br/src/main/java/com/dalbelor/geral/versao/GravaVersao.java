@@ -9,7 +9,7 @@ public class GravaVersao
 {
 	public static void main(String[] args) throws Exception
 	{
-		File destination = new File(args[0]);
+		File destination = new File(args[0]).getAbsoluteFile();
 		destination.getParentFile().mkdirs();
 		
 		InputStream in = GravaVersao.class.getResourceAsStream("/META-INF/maven/com.dalbelor.geral/dalbelor_geral/pom.properties");
