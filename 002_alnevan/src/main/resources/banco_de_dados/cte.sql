@@ -1,0 +1,34 @@
+/* Banco de dados do CT-e (Firebird 3, criado com DEFAULT CHARACTER SET WIN1252): as tabelas e
+   colunas que o código lê (alnevan.Class_Web_Services_CTe, alnevan.Class_Ambiente_CTe) e as
+   consultas dos relatórios CTe/DACTE e CTe/DACTE_CTE-OS. */
+
+/* AMBIENTE: P = produção, outro = homologação; WEB_SERVICE: número do web service e estado, ex. '7 - SP' */
+CREATE TABLE CONFIGURA_CTE (
+    AMBIENTE CHAR(1),
+    WEB_SERVICE VARCHAR(60)
+);
+
+CREATE TABLE CIDADES (
+    CIDADE_ID INTEGER NOT NULL PRIMARY KEY,
+    CIDADE_UF CHAR(2)
+);
+
+CREATE TABLE INF_EMPRESA (
+    EMPRESA_ID INTEGER NOT NULL PRIMARY KEY,
+    EMPRESA_RAZAO VARCHAR(60),
+    EMPRESA_CIDADE INTEGER
+);
+
+CREATE TABLE CTE (
+    CTE_ID INTEGER NOT NULL PRIMARY KEY,
+    CTE_EMPRESA INTEGER,
+    CTE_CHAVE CHAR(44),
+    CTE_NUMERO INTEGER,
+    CTE_SERIE INTEGER,
+    CTE_EMISSAO TIMESTAMP,
+    CTE_AUTORIZACAO TIMESTAMP,
+    CTE_REMETENTE VARCHAR(60),
+    CTE_DESTINATARIO VARCHAR(60),
+    CTE_TOMADOR VARCHAR(60),
+    CTE_VALOR NUMERIC(15,2)
+);
