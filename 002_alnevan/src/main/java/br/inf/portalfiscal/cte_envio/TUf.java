@@ -1,0 +1,54 @@
+package br.inf.portalfiscal.cte_envio;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * 
+ * 
+ * <p>Java class for TUf</p>.
+ * 
+ */
+@XmlType(name = "TUf", namespace = "http://www.portalfiscal.inf.br/cte")
+@XmlEnum
+public enum TUf {
+
+    AC,
+    AL,
+    AM,
+    AP,
+    BA,
+    CE,
+    DF,
+    ES,
+    GO,
+    MA,
+    MG,
+    MS,
+    MT,
+    PA,
+    PB,
+    PE,
+    PI,
+    PR,
+    RJ,
+    RN,
+    RO,
+    RR,
+    RS,
+    SC,
+    SE,
+    SP,
+    TO,
+    EX;
+
+    public String value() {
+        return name();
+    }
+
+    public static TUf fromValue(String v) {
+        return valueOf(v);
+    }
+
+}
