@@ -21,12 +21,12 @@ public class CadConsultaCadastroLocator extends org.apache.axis.client.Service i
         super(wsdlLoc, sName);
     }
 
-    public CadConsultaCadastroLocator(java.lang.String endpoint) {
-        setCadConsultaCadastroSoapEndpointAddress(endpoint);
+    public CadConsultaCadastroLocator(java.lang.String endereco) {
+        setCadConsultaCadastroSoapEndpointAddress(endereco);
     }
 
     // Use to get a proxy class for CadConsultaCadastroSoap
-    private java.lang.String CadConsultaCadastroSoap_address = "https://127.0.0.1/CadConsultaCadastro.asmx";
+    private java.lang.String CadConsultaCadastroSoap_address = "https://127.0.0.1/ws/CadConsultaCadastro";
 
     public java.lang.String getCadConsultaCadastroSoapAddress() {
         return CadConsultaCadastroSoap_address;

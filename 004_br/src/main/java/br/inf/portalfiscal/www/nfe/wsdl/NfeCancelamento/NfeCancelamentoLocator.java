@@ -21,12 +21,12 @@ public class NfeCancelamentoLocator extends org.apache.axis.client.Service imple
         super(wsdlLoc, sName);
     }
 
-    public NfeCancelamentoLocator(java.lang.String endpoint) {
-        setNfeCancelamentoSoapEndpointAddress(endpoint);
+    public NfeCancelamentoLocator(java.lang.String endereco) {
+        setNfeCancelamentoSoapEndpointAddress(endereco);
     }
 
     // Use to get a proxy class for NfeCancelamentoSoap
-    private java.lang.String NfeCancelamentoSoap_address = "https://127.0.0.1/NfeCancelamento.asmx";
+    private java.lang.String NfeCancelamentoSoap_address = "https://127.0.0.1/ws/NfeCancelamento";
 
     public java.lang.String getNfeCancelamentoSoapAddress() {
         return NfeCancelamentoSoap_address;

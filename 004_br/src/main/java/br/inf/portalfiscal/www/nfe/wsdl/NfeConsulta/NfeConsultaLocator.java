@@ -21,12 +21,12 @@ public class NfeConsultaLocator extends org.apache.axis.client.Service implement
         super(wsdlLoc, sName);
     }
 
-    public NfeConsultaLocator(java.lang.String endpoint) {
-        setNfeConsultaSoapEndpointAddress(endpoint);
+    public NfeConsultaLocator(java.lang.String endereco) {
+        setNfeConsultaSoapEndpointAddress(endereco);
     }
 
     // Use to get a proxy class for NfeConsultaSoap
-    private java.lang.String NfeConsultaSoap_address = "https://127.0.0.1/NfeConsulta.asmx";
+    private java.lang.String NfeConsultaSoap_address = "https://127.0.0.1/ws/NfeConsulta";
 
     public java.lang.String getNfeConsultaSoapAddress() {
         return NfeConsultaSoap_address;

@@ -21,12 +21,12 @@ public class NfeInutilizacaoLocator extends org.apache.axis.client.Service imple
         super(wsdlLoc, sName);
     }
 
-    public NfeInutilizacaoLocator(java.lang.String endpoint) {
-        setNfeInutilizacaoSoapEndpointAddress(endpoint);
+    public NfeInutilizacaoLocator(java.lang.String endereco) {
+        setNfeInutilizacaoSoapEndpointAddress(endereco);
     }
 
     // Use to get a proxy class for NfeInutilizacaoSoap
-    private java.lang.String NfeInutilizacaoSoap_address = "https://127.0.0.1/NfeInutilizacao.asmx";
+    private java.lang.String NfeInutilizacaoSoap_address = "https://127.0.0.1/ws/NfeInutilizacao";
 
     public java.lang.String getNfeInutilizacaoSoapAddress() {
         return NfeInutilizacaoSoap_address;

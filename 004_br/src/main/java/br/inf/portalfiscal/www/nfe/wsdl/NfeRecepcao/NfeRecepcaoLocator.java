@@ -21,12 +21,12 @@ public class NfeRecepcaoLocator extends org.apache.axis.client.Service implement
         super(wsdlLoc, sName);
     }
 
-    public NfeRecepcaoLocator(java.lang.String endpoint) {
-        setNfeRecepcaoSoapEndpointAddress(endpoint);
+    public NfeRecepcaoLocator(java.lang.String endereco) {
+        setNfeRecepcaoSoapEndpointAddress(endereco);
     }
 
     // Use to get a proxy class for NfeRecepcaoSoap
-    private java.lang.String NfeRecepcaoSoap_address = "https://127.0.0.1/NfeRecepcao.asmx";
+    private java.lang.String NfeRecepcaoSoap_address = "https://127.0.0.1/ws/NfeRecepcao";
 
     public java.lang.String getNfeRecepcaoSoapAddress() {
         return NfeRecepcaoSoap_address;

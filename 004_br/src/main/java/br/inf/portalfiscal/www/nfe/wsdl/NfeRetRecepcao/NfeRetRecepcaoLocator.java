@@ -21,12 +21,12 @@ public class NfeRetRecepcaoLocator extends org.apache.axis.client.Service implem
         super(wsdlLoc, sName);
     }
 
-    public NfeRetRecepcaoLocator(java.lang.String endpoint) {
-        setNfeRetRecepcaoSoapEndpointAddress(endpoint);
+    public NfeRetRecepcaoLocator(java.lang.String endereco) {
+        setNfeRetRecepcaoSoapEndpointAddress(endereco);
     }
 
     // Use to get a proxy class for NfeRetRecepcaoSoap
-    private java.lang.String NfeRetRecepcaoSoap_address = "https://127.0.0.1/NfeRetRecepcao.asmx";
+    private java.lang.String NfeRetRecepcaoSoap_address = "https://127.0.0.1/ws/NfeRetRecepcao";
 
     public java.lang.String getNfeRetRecepcaoSoapAddress() {
         return NfeRetRecepcaoSoap_address;

@@ -21,12 +21,12 @@ public class NfeStatusServicoLocator extends org.apache.axis.client.Service impl
         super(wsdlLoc, sName);
     }
 
-    public NfeStatusServicoLocator(java.lang.String endpoint) {
-        setNfeStatusServicoSoapEndpointAddress(endpoint);
+    public NfeStatusServicoLocator(java.lang.String endereco) {
+        setNfeStatusServicoSoapEndpointAddress(endereco);
     }
 
     // Use to get a proxy class for NfeStatusServicoSoap
-    private java.lang.String NfeStatusServicoSoap_address = "https://127.0.0.1/NfeStatusServico.asmx";
+    private java.lang.String NfeStatusServicoSoap_address = "https://127.0.0.1/ws/NfeStatusServico";
 
     public java.lang.String getNfeStatusServicoSoapAddress() {
         return NfeStatusServicoSoap_address;
