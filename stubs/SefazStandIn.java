@@ -14,6 +14,8 @@
  * versao, tpAmb, cUF and chNFe echoed, cStat 239 where the header's versaoDados differs from the
  * payload's versao, 107 for a status request (consStatServ*), else 100, and an xMotivo that names
  * the operation, cUF, versaoDados and the client certificate's subject. Bad XML gives a SOAP fault.
+ * Axis 1 clients (NF-e 1.10) send the header and the payload XML as the text of the wrapper's
+ * *CabecMsg and *DadosMsg strings, and get ret<Root> back as the text of <op>Result.
  */
 
 import com.sun.net.httpserver.*;
@@ -29,6 +31,8 @@ import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 import org.w3c.dom.*;
+import org.w3c.dom.ls.*;
+import org.xml.sax.InputSource;
 
 public class SefazStandIn {
 
@@ -106,7 +110,9 @@ public class SefazStandIn {
         Element cabec = find(req.getDocumentElement(), "CabecMsg");
         Element body = find(req.getDocumentElement(), "Body");
         boolean wrapped = child(body).getLocalName().equals(op);
-        Element payload = child(find(body, "DadosMsg"));
+        Element dados = find(body, "DadosMsg");
+        boolean strings = dados.getElementsByTagNameNS("*", "*").getLength() == 0; // SOAP 1.1 strings (Axis 1): header and payload XML as text
+        Element payload = strings ? parse(dados.getTextContent()) : child(dados);
 
         Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
         Element env = add(doc, doc, soapNs, "soap:Envelope", null);
@@ -115,6 +121,7 @@ public class SefazStandIn {
         Element result = add(doc, add(doc, env, soapNs, "soap:Body", null), ns, op + (wrapped ? "Response" : "Result"), null);
         if (wrapped) result = add(doc, result, ns, op + "Result", null);
 
+        if (strings) cabec = parse(cabec.getTextContent());
         String root = payload.getLocalName(), rns = payload.getNamespaceURI(), versao = payload.getAttribute("versao");
         String versaoDados = text(cabec, "versaoDados"), cUF = text(payload, "cUF") != null ? text(payload, "cUF") : text(cabec, "cUF");
         Element ret = add(doc, result, rns, "ret" + Character.toUpperCase(root.charAt(0)) + root.substring(1), null);
@@ -125,7 +132,19 @@ public class SefazStandIn {
         add(doc, ret, rns, "xMotivo", "op=" + op + " cUF=" + text(cabec, "cUF") + " versaoDados=" + versaoDados + " cert=" + cert);
         opt(doc, ret, rns, "cUF", cUF);
         opt(doc, ret, rns, "chNFe", text(payload, "chNFe"));
+        if (strings) {
+            LSSerializer ls = ((DOMImplementationLS) doc.getImplementation()).createLSSerializer();
+            ls.getDomConfig().setParameter("xml-declaration", false);
+            result.setTextContent(ls.writeToString(ret));
+        }
         return doc;
+    }
+
+    static Element parse(String xml) throws Exception {
+        DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
+        f.setNamespaceAware(true);
+        f.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+        return f.newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement();
     }
 
     static Document fault(String soapNs, String reason) throws Exception {
