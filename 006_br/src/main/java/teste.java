@@ -3,11 +3,11 @@ import br.com.selsario.eutil.ErroCertificadoNull;
 import br.com.selsario.eutil.Seguranca;
 import br.com.selsario.eutil.Token;
 import br.com.selsario.gwcle.Cadastro.CadastroCLe;
-import br.inf.portalfiscal.nfe.CabecMsg;
-import br.inf.portalfiscal.nfe.TCadCLe;
-import br.inf.portalfiscal.nfe.TEnviCLe;
-import br.inf.portalfiscal.nfe.TRetCadCLe;
-import br.inf.portalfiscal.nfe.TUf;
+import br.inf.portalfiscal.nfe.cle.CabecMsg;
+import br.inf.portalfiscal.nfe.cle.TCadCLe;
+import br.inf.portalfiscal.nfe.cle.TEnviCLe;
+import br.inf.portalfiscal.nfe.cle.TRetCadCLe;
+import br.inf.portalfiscal.nfe.cle.TUf;
 import br.inf.portalfiscal.www.nfe.wsdl.clecadastro.CleCadastroLote;
 import br.inf.portalfiscal.www.nfe.wsdl.clecadastro.CleCadastroLoteResponse;
 import br.inf.portalfiscal.www.nfe.wsdl.clecadastro.CleCadastroStub;
@@ -98,7 +98,7 @@ public class teste {
             System.out.println("cabec" + marshal(cabecMsg, false, "UTF-8"));
             System.out.println("xml" + marshal(enviCLe, false, "UTF-8"));
 
-            String url = HOMOLOGACAO;
+            String url = System.getProperty("cle.url", HOMOLOGACAO);
             //Inicializa o stub
             CleCadastroStub stub = new CleCadastroStub(url);
             //Cria o objeto para utilizar o método

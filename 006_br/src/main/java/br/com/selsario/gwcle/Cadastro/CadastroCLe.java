@@ -4,9 +4,9 @@ import br.com.selsario.eutil.Apoio;
 import br.com.selsario.eutil.ErroCertificadoNull;
 import br.com.selsario.eutil.Seguranca;
 import br.com.selsario.eutil.Token;
-import br.inf.portalfiscal.nfe.CabecMsg;
-import br.inf.portalfiscal.nfe.TEnviCLe;
-import br.inf.portalfiscal.nfe.TRetCadCLe;
+import br.inf.portalfiscal.nfe.cle.CabecMsg;
+import br.inf.portalfiscal.nfe.cle.TEnviCLe;
+import br.inf.portalfiscal.nfe.cle.TRetCadCLe;
 import br.inf.portalfiscal.www.nfe.wsdl.clecadastro.CleCadastroLote;
 import br.inf.portalfiscal.www.nfe.wsdl.clecadastro.CleCadastroLoteResponse;
 import br.inf.portalfiscal.www.nfe.wsdl.clecadastro.CleCadastroStub;
@@ -48,6 +48,8 @@ public class CadastroCLe {
             } else {
                 url = PRODUCAO;
             }
+            //Endereco de outro servico (-Dcle.url), por exemplo um local para testes
+            url = System.getProperty("cle.url", url);
 
             //Inicializa o stub
             CleCadastroStub stub = new CleCadastroStub(url);

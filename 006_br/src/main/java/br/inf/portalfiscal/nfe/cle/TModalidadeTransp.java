@@ -1,4 +1,4 @@
-package br.inf.portalfiscal.nfe;
+package br.inf.portalfiscal.nfe.cle;
 
 import javax.xml.bind.annotation.XmlEnum;
 import javax.xml.bind.annotation.XmlType;

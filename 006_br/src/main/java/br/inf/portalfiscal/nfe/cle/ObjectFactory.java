@@ -1,10 +1,10 @@
-package br.inf.portalfiscal.nfe;
+package br.inf.portalfiscal.nfe.cle;
 
 import javax.xml.bind.annotation.XmlRegistry;
 
 /**
  * This object contains factory methods for each Java content interface and Java
- * element interface generated in the br.inf.portalfiscal.nfe package.
+ * element interface generated in the br.inf.portalfiscal.nfe.cle package.
  * <p>
  * An ObjectFactory allows you to programatically construct new instances of the
  * Java representation for XML content. The Java representation of XML content
@@ -18,7 +18,7 @@ public class ObjectFactory {
 
     /**
      * Create a new ObjectFactory that can be used to create new instances of
-     * schema derived classes for package: br.inf.portalfiscal.nfe
+     * schema derived classes for package: br.inf.portalfiscal.nfe.cle
      *
      */
     public ObjectFactory() {

@@ -1,4 +1,4 @@
-package br.inf.portalfiscal.nfe;
+package br.inf.portalfiscal.nfe.cle;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -7,22 +7,25 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Tipo Pedido de Consulta de Comprovante de Entrega a partir da Chave
- * 
- * <p>Java class for TConsCLe complex type.
+ * <p>Java class for TRetConsLoteCLe complex type.
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "TConsCLe", propOrder = {
+@XmlType(name = "TRetConsLoteCLe", propOrder = {
     "tpAmb",
-    "chCLe"
+    "cStat",
+    "xMotivo",
+    "loteCLe"
 })
-public class TConsCLe {
+public class TRetConsLoteCLe {
 
     @XmlElement(required = true)
     protected String tpAmb;
     @XmlElement(required = true)
-    protected String chCLe;
+    protected String cStat;
+    @XmlElement(required = true)
+    protected String xMotivo;
+    protected TLoteCLe loteCLe;
     @XmlAttribute(name = "versao", required = true)
     protected String versao;
 
@@ -51,27 +54,75 @@ public class TConsCLe {
     }
 
     /**
-     * Gets the value of the chCLe property.
+     * Gets the value of the cStat property.
      * 
      * @return
      *     possible object is
      *     {@link String }
      *     
      */
-    public String getChCLe() {
-        return chCLe;
+    public String getCStat() {
+        return cStat;
     }
 
     /**
-     * Sets the value of the chCLe property.
+     * Sets the value of the cStat property.
      * 
      * @param value
      *     allowed object is
      *     {@link String }
      *     
      */
-    public void setChCLe(String value) {
-        this.chCLe = value;
+    public void setCStat(String value) {
+        this.cStat = value;
+    }
+
+    /**
+     * Gets the value of the xMotivo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getXMotivo() {
+        return xMotivo;
+    }
+
+    /**
+     * Sets the value of the xMotivo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setXMotivo(String value) {
+        this.xMotivo = value;
+    }
+
+    /**
+     * Gets the value of the loteCLe property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TLoteCLe }
+     *     
+     */
+    public TLoteCLe getLoteCLe() {
+        return loteCLe;
+    }
+
+    /**
+     * Sets the value of the loteCLe property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TLoteCLe }
+     *     
+     */
+    public void setLoteCLe(TLoteCLe value) {
+        this.loteCLe = value;
     }
 
     /**

@@ -1,30 +1,34 @@
-package br.inf.portalfiscal.nfe;
+package br.inf.portalfiscal.nfe.cle;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Tipo da mensagem de envio de Cadastro Comprovante de Entrega
+ * Tipo Retorno da Consulta Comprovante de Entrega
  * 
- * <p>Java class for TEnviCLe complex type.
+ * <p>Java class for TRetConsCLe complex type.
  * 
  */
-@XmlRootElement(name = "enviCLe")
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "TEnviCLe", propOrder = {
+@XmlType(name = "TRetConsCLe", propOrder = {
     "tpAmb",
+    "cStat",
+    "xMotivo",
     "cLe"
 })
-public class TEnviCLe {
+public class TRetConsCLe {
 
     @XmlElement(required = true)
     protected String tpAmb;
-    @XmlElement(name = "CLe", required = true)
-    protected TCadCLe cLe;
+    @XmlElement(required = true)
+    protected String cStat;
+    @XmlElement(required = true)
+    protected String xMotivo;
+    @XmlElement(name = "CLe")
+    protected TCLe cLe;
     @XmlAttribute(name = "versao", required = true)
     protected String versao;
 
@@ -53,14 +57,62 @@ public class TEnviCLe {
     }
 
     /**
+     * Gets the value of the cStat property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCStat() {
+        return cStat;
+    }
+
+    /**
+     * Sets the value of the cStat property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCStat(String value) {
+        this.cStat = value;
+    }
+
+    /**
+     * Gets the value of the xMotivo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getXMotivo() {
+        return xMotivo;
+    }
+
+    /**
+     * Sets the value of the xMotivo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setXMotivo(String value) {
+        this.xMotivo = value;
+    }
+
+    /**
      * Gets the value of the cLe property.
      * 
      * @return
      *     possible object is
-     *     {@link TCadCLe }
+     *     {@link TCLe }
      *     
      */
-    public TCadCLe getCLe() {
+    public TCLe getCLe() {
         return cLe;
     }
 
@@ -69,10 +121,10 @@ public class TEnviCLe {
      * 
      * @param value
      *     allowed object is
-     *     {@link TCadCLe }
+     *     {@link TCLe }
      *     
      */
-    public void setCLe(TCadCLe value) {
+    public void setCLe(TCLe value) {
         this.cLe = value;
     }
 

@@ -1,4 +1,4 @@
-package br.inf.portalfiscal.nfe;
+package br.inf.portalfiscal.nfe.cle;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -8,26 +8,23 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * <p>Java class for TRetCadCLe complex type.
+ * Tipo da mensagem de envio de Cadastro Comprovante de Entrega
+ * 
+ * <p>Java class for TEnviCLe complex type.
  * 
  */
-@XmlRootElement(name = "retCadCLe")
+@XmlRootElement(name = "enviCLe")
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "TRetCadCLe", propOrder = {
+@XmlType(name = "TEnviCLe", propOrder = {
     "tpAmb",
-    "cStat",
-    "xMotivo",
-    "chvCLe"
+    "cLe"
 })
-public class TRetCadCLe {
+public class TEnviCLe {
 
     @XmlElement(required = true)
     protected String tpAmb;
-    @XmlElement(required = true)
-    protected String cStat;
-    @XmlElement(required = true)
-    protected String xMotivo;
-    protected String chvCLe;
+    @XmlElement(name = "CLe", required = true)
+    protected TCadCLe cLe;
     @XmlAttribute(name = "versao", required = true)
     protected String versao;
 
@@ -56,75 +53,27 @@ public class TRetCadCLe {
     }
 
     /**
-     * Gets the value of the cStat property.
+     * Gets the value of the cLe property.
      * 
      * @return
      *     possible object is
-     *     {@link String }
+     *     {@link TCadCLe }
      *     
      */
-    public String getCStat() {
-        return cStat;
+    public TCadCLe getCLe() {
+        return cLe;
     }
 
     /**
-     * Sets the value of the cStat property.
+     * Sets the value of the cLe property.
      * 
      * @param value
      *     allowed object is
-     *     {@link String }
+     *     {@link TCadCLe }
      *     
      */
-    public void setCStat(String value) {
-        this.cStat = value;
-    }
-
-    /**
-     * Gets the value of the xMotivo property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
-    public String getXMotivo() {
-        return xMotivo;
-    }
-
-    /**
-     * Sets the value of the xMotivo property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
-    public void setXMotivo(String value) {
-        this.xMotivo = value;
-    }
-
-    /**
-     * Gets the value of the chvCLe property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
-    public String getChvCLe() {
-        return chvCLe;
-    }
-
-    /**
-     * Sets the value of the chvCLe property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
-    public void setChvCLe(String value) {
-        this.chvCLe = value;
+    public void setCLe(TCadCLe value) {
+        this.cLe = value;
     }
 
     /**

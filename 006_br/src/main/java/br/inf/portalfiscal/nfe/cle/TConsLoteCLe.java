@@ -1,4 +1,4 @@
-package br.inf.portalfiscal.nfe;
+package br.inf.portalfiscal.nfe.cle;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -7,25 +7,25 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * <p>Java class for TRetConsLoteCLe complex type.
+ * Tipo Pedido de Consulta de Lote de CLe
+ * 
+ * <p>Java class for TConsLoteCLe complex type.
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "TRetConsLoteCLe", propOrder = {
+@XmlType(name = "TConsLoteCLe", propOrder = {
     "tpAmb",
-    "cStat",
-    "xMotivo",
-    "loteCLe"
+    "chCLeInicial",
+    "cufDestino"
 })
-public class TRetConsLoteCLe {
+public class TConsLoteCLe {
 
     @XmlElement(required = true)
     protected String tpAmb;
     @XmlElement(required = true)
-    protected String cStat;
-    @XmlElement(required = true)
-    protected String xMotivo;
-    protected TLoteCLe loteCLe;
+    protected String chCLeInicial;
+    @XmlElement(name = "cUFDestino", required = true)
+    protected TUf cufDestino;
     @XmlAttribute(name = "versao", required = true)
     protected String versao;
 
@@ -54,75 +54,51 @@ public class TRetConsLoteCLe {
     }
 
     /**
-     * Gets the value of the cStat property.
+     * Gets the value of the chCLeInicial property.
      * 
      * @return
      *     possible object is
      *     {@link String }
      *     
      */
-    public String getCStat() {
-        return cStat;
+    public String getChCLeInicial() {
+        return chCLeInicial;
     }
 
     /**
-     * Sets the value of the cStat property.
+     * Sets the value of the chCLeInicial property.
      * 
      * @param value
      *     allowed object is
      *     {@link String }
      *     
      */
-    public void setCStat(String value) {
-        this.cStat = value;
+    public void setChCLeInicial(String value) {
+        this.chCLeInicial = value;
     }
 
     /**
-     * Gets the value of the xMotivo property.
+     * Gets the value of the cufDestino property.
      * 
      * @return
      *     possible object is
-     *     {@link String }
+     *     {@link TUf }
      *     
      */
-    public String getXMotivo() {
-        return xMotivo;
+    public TUf getCUFDestino() {
+        return cufDestino;
     }
 
     /**
-     * Sets the value of the xMotivo property.
+     * Sets the value of the cufDestino property.
      * 
      * @param value
      *     allowed object is
-     *     {@link String }
+     *     {@link TUf }
      *     
      */
-    public void setXMotivo(String value) {
-        this.xMotivo = value;
-    }
-
-    /**
-     * Gets the value of the loteCLe property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link TLoteCLe }
-     *     
-     */
-    public TLoteCLe getLoteCLe() {
-        return loteCLe;
-    }
-
-    /**
-     * Sets the value of the loteCLe property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link TLoteCLe }
-     *     
-     */
-    public void setLoteCLe(TLoteCLe value) {
-        this.loteCLe = value;
+    public void setCUFDestino(TUf value) {
+        this.cufDestino = value;
     }
 
     /**

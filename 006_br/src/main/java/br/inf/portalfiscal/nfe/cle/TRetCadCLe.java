@@ -1,31 +1,33 @@
-package br.inf.portalfiscal.nfe;
+package br.inf.portalfiscal.nfe.cle;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Tipo Pedido de Consulta de Lote de CLe
- * 
- * <p>Java class for TConsLoteCLe complex type.
+ * <p>Java class for TRetCadCLe complex type.
  * 
  */
+@XmlRootElement(name = "retCadCLe")
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "TConsLoteCLe", propOrder = {
+@XmlType(name = "TRetCadCLe", propOrder = {
     "tpAmb",
-    "chCLeInicial",
-    "cufDestino"
+    "cStat",
+    "xMotivo",
+    "chvCLe"
 })
-public class TConsLoteCLe {
+public class TRetCadCLe {
 
     @XmlElement(required = true)
     protected String tpAmb;
     @XmlElement(required = true)
-    protected String chCLeInicial;
-    @XmlElement(name = "cUFDestino", required = true)
-    protected TUf cufDestino;
+    protected String cStat;
+    @XmlElement(required = true)
+    protected String xMotivo;
+    protected String chvCLe;
     @XmlAttribute(name = "versao", required = true)
     protected String versao;
 
@@ -54,51 +56,75 @@ public class TConsLoteCLe {
     }
 
     /**
-     * Gets the value of the chCLeInicial property.
+     * Gets the value of the cStat property.
      * 
      * @return
      *     possible object is
      *     {@link String }
      *     
      */
-    public String getChCLeInicial() {
-        return chCLeInicial;
+    public String getCStat() {
+        return cStat;
     }
 
     /**
-     * Sets the value of the chCLeInicial property.
+     * Sets the value of the cStat property.
      * 
      * @param value
      *     allowed object is
      *     {@link String }
      *     
      */
-    public void setChCLeInicial(String value) {
-        this.chCLeInicial = value;
+    public void setCStat(String value) {
+        this.cStat = value;
     }
 
     /**
-     * Gets the value of the cufDestino property.
+     * Gets the value of the xMotivo property.
      * 
      * @return
      *     possible object is
-     *     {@link TUf }
+     *     {@link String }
      *     
      */
-    public TUf getCUFDestino() {
-        return cufDestino;
+    public String getXMotivo() {
+        return xMotivo;
     }
 
     /**
-     * Sets the value of the cufDestino property.
+     * Sets the value of the xMotivo property.
      * 
      * @param value
      *     allowed object is
-     *     {@link TUf }
+     *     {@link String }
      *     
      */
-    public void setCUFDestino(TUf value) {
-        this.cufDestino = value;
+    public void setXMotivo(String value) {
+        this.xMotivo = value;
+    }
+
+    /**
+     * Gets the value of the chvCLe property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getChvCLe() {
+        return chvCLe;
+    }
+
+    /**
+     * Sets the value of the chvCLe property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setChvCLe(String value) {
+        this.chvCLe = value;
     }
 
     /**

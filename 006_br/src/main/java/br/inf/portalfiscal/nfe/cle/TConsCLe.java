@@ -1,4 +1,4 @@
-package br.inf.portalfiscal.nfe;
+package br.inf.portalfiscal.nfe.cle;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -7,28 +7,22 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Tipo Retorno da Consulta Comprovante de Entrega
+ * Tipo Pedido de Consulta de Comprovante de Entrega a partir da Chave
  * 
- * <p>Java class for TRetConsCLe complex type.
+ * <p>Java class for TConsCLe complex type.
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "TRetConsCLe", propOrder = {
+@XmlType(name = "TConsCLe", propOrder = {
     "tpAmb",
-    "cStat",
-    "xMotivo",
-    "cLe"
+    "chCLe"
 })
-public class TRetConsCLe {
+public class TConsCLe {
 
     @XmlElement(required = true)
     protected String tpAmb;
     @XmlElement(required = true)
-    protected String cStat;
-    @XmlElement(required = true)
-    protected String xMotivo;
-    @XmlElement(name = "CLe")
-    protected TCLe cLe;
+    protected String chCLe;
     @XmlAttribute(name = "versao", required = true)
     protected String versao;
 
@@ -57,75 +51,27 @@ public class TRetConsCLe {
     }
 
     /**
-     * Gets the value of the cStat property.
+     * Gets the value of the chCLe property.
      * 
      * @return
      *     possible object is
      *     {@link String }
      *     
      */
-    public String getCStat() {
-        return cStat;
+    public String getChCLe() {
+        return chCLe;
     }
 
     /**
-     * Sets the value of the cStat property.
+     * Sets the value of the chCLe property.
      * 
      * @param value
      *     allowed object is
      *     {@link String }
      *     
      */
-    public void setCStat(String value) {
-        this.cStat = value;
-    }
-
-    /**
-     * Gets the value of the xMotivo property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
-    public String getXMotivo() {
-        return xMotivo;
-    }
-
-    /**
-     * Sets the value of the xMotivo property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
-    public void setXMotivo(String value) {
-        this.xMotivo = value;
-    }
-
-    /**
-     * Gets the value of the cLe property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link TCLe }
-     *     
-     */
-    public TCLe getCLe() {
-        return cLe;
-    }
-
-    /**
-     * Sets the value of the cLe property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link TCLe }
-     *     
-     */
-    public void setCLe(TCLe value) {
-        this.cLe = value;
+    public void setChCLe(String value) {
+        this.chCLe = value;
     }
 
     /**

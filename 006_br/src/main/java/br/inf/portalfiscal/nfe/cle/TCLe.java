@@ -1,4 +1,4 @@
-package br.inf.portalfiscal.nfe;
+package br.inf.portalfiscal.nfe.cle;
 
 import java.util.ArrayList;
 import java.util.List;

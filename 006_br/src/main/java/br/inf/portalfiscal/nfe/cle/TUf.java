@@ -1,0 +1,81 @@
+package br.inf.portalfiscal.nfe.cle;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Tipo Sigla da UF
+ * 
+ * <p>Java class for TUf.
+ * 
+ */
+@XmlType(name = "TUf")
+@XmlEnum
+public enum TUf {
+
+
+    AC,
+
+    AL,
+
+    AM,
+
+    AP,
+
+    BA,
+
+    CE,
+
+    DF,
+
+    ES,
+
+    GO,
+
+    MA,
+
+    MG,
+
+    MS,
+
+    MT,
+
+    PA,
+
+    PB,
+
+    PE,
+
+    PI,
+
+    PR,
+
+    RJ,
+
+    RN,
+
+    RO,
+
+    RR,
+
+    RS,
+
+    SC,
+
+    SE,
+
+    SP,
+
+    TO,
+
+    EX;
+
+    public String value() {
+        return name();
+    }
+
+    public static TUf fromValue(String v) {
+        return valueOf(v);
+    }
+
+}
