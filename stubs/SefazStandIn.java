@@ -14,6 +14,8 @@
  * versao, tpAmb, cUF and chNFe echoed, cStat 239 where the header's versaoDados differs from the
  * payload's versao, 107 for a status request (consStatServ*), else 100, and an xMotivo that names
  * the operation, cUF, versaoDados and the client certificate's subject. Bad XML gives a SOAP fault.
+ * Where *CabecMsg and *DadosMsg hold XML as strings (CL-e's cleCadastroLote), those strings are read
+ * and the ret goes back as a string; enviCLe is answered with retCadCLe.
  */
 
 import com.sun.net.httpserver.*;
@@ -106,7 +108,10 @@ public class SefazStandIn {
         Element cabec = find(req.getDocumentElement(), "CabecMsg");
         Element body = find(req.getDocumentElement(), "Body");
         boolean wrapped = child(body).getLocalName().equals(op);
-        Element payload = child(find(body, "DadosMsg"));
+        Element dados = find(body, "DadosMsg"), hdr = cabec;
+        boolean strings = dados.getElementsByTagNameNS("*", "*").getLength() == 0;
+        if (strings) hdr = parse(cabec.getTextContent());
+        Element payload = strings ? parse(dados.getTextContent()) : child(dados);
 
         Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
         Element env = add(doc, doc, soapNs, "soap:Envelope", null);
@@ -116,16 +121,29 @@ public class SefazStandIn {
         if (wrapped) result = add(doc, result, ns, op + "Result", null);
 
         String root = payload.getLocalName(), rns = payload.getNamespaceURI(), versao = payload.getAttribute("versao");
-        String versaoDados = text(cabec, "versaoDados"), cUF = text(payload, "cUF") != null ? text(payload, "cUF") : text(cabec, "cUF");
-        Element ret = add(doc, result, rns, "ret" + Character.toUpperCase(root.charAt(0)) + root.substring(1), null);
+        String versaoDados = text(hdr, "versaoDados"), cUF = text(payload, "cUF") != null ? text(payload, "cUF") : text(hdr, "cUF");
+        Element ret = add(doc, result, rns, root.equals("enviCLe") ? "retCadCLe" : "ret" + Character.toUpperCase(root.charAt(0)) + root.substring(1), null);
         ret.setAttribute("versao", versao);
         opt(doc, ret, rns, "tpAmb", text(payload, "tpAmb"));
         add(doc, ret, rns, "verAplic", "STANDIN-1");
         add(doc, ret, rns, "cStat", versaoDados != null && !versaoDados.equals(versao) ? "239" : root.startsWith("consStatServ") ? "107" : "100");
-        add(doc, ret, rns, "xMotivo", "op=" + op + " cUF=" + text(cabec, "cUF") + " versaoDados=" + versaoDados + " cert=" + cert);
+        add(doc, ret, rns, "xMotivo", "op=" + op + " cUF=" + text(hdr, "cUF") + " versaoDados=" + versaoDados + " cert=" + cert);
         opt(doc, ret, rns, "cUF", cUF);
         opt(doc, ret, rns, "chNFe", text(payload, "chNFe"));
+        if (strings) {
+            StringWriter w = new StringWriter();
+            TransformerFactory.newInstance().newTransformer().transform(new DOMSource(ret), new StreamResult(w));
+            result.setTextContent(w.toString());
+        }
         return doc;
+    }
+
+    /** The root element of XML sent as a string. */
+    static Element parse(String xml) throws Exception {
+        DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
+        f.setNamespaceAware(true);
+        f.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+        return f.newDocumentBuilder().parse(new ByteArrayInputStream(xml.getBytes("UTF-8"))).getDocumentElement();
     }
 
     static Document fault(String soapNs, String reason) throws Exception {
