@@ -15,7 +15,8 @@
  * payload's versao, 107 for a status request (consStatServ*), else 100, and an xMotivo that names
  * the operation, cUF, versaoDados and the client certificate's subject. Bad XML gives a SOAP fault.
  * Axis 1 clients (NF-e 1.10) send the header and the payload XML as the text of the wrapper's
- * *CabecMsg and *DadosMsg strings, and get ret<Root> back as the text of <op>Result.
+ * *CabecMsg and *DadosMsg strings, and get ret<Root> back as the text of <op>Result; CL-e's
+ * cleCadastroLote does the same, and its enviCLe is answered with retCadCLe.
  */
 
 import com.sun.net.httpserver.*;
@@ -124,7 +125,7 @@ public class SefazStandIn {
         if (strings) cabec = parse(cabec.getTextContent());
         String root = payload.getLocalName(), rns = payload.getNamespaceURI(), versao = payload.getAttribute("versao");
         String versaoDados = text(cabec, "versaoDados"), cUF = text(payload, "cUF") != null ? text(payload, "cUF") : text(cabec, "cUF");
-        Element ret = add(doc, result, rns, "ret" + Character.toUpperCase(root.charAt(0)) + root.substring(1), null);
+        Element ret = add(doc, result, rns, root.equals("enviCLe") ? "retCadCLe" : "ret" + Character.toUpperCase(root.charAt(0)) + root.substring(1), null);
         ret.setAttribute("versao", versao);
         opt(doc, ret, rns, "tpAmb", text(payload, "tpAmb"));
         add(doc, ret, rns, "verAplic", "STANDIN-1");
