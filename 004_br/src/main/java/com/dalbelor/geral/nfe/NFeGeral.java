@@ -33,7 +33,7 @@ import br.inf.portalfiscal.www.nfe.wsdl.nfeconsulta310.NfeCabecMsgE;
 import br.inf.portalfiscal.www.nfe.wsdl.nfeconsulta310.NfeConsultaNFResult;
 import br.inf.portalfiscal.www.nfe.wsdl.nfeconsulta310.NfeConsultaStub;
 import br.inf.portalfiscal.www.nfe.wsdl.nfeconsulta310.NfeDadosMsg;
-import br.inf.portalfiscal.www.nfe.wsdl.nfeconsultadest.NfeConsultaDestStub;
+import br.inf.portalfiscal.www.nfe.wsdl.nfeconsultadest.NFeConsultaDestStub;
 import br.inf.portalfiscal.www.nfe.wsdl.nfedistribuicaodfe.NFeDistribuicaoDFeStub;
 import br.inf.portalfiscal.www.nfe.wsdl.nfedistribuicaodfe.NfeDadosMsg_type0;
 import br.inf.portalfiscal.www.nfe.wsdl.nfedistribuicaodfe.NfeDistDFeInteresse;
@@ -704,14 +704,14 @@ public class NFeGeral extends Geral
         BufferedWriter in = getOut();
 
         // NFe Consulta Destinatário Stub
-        NfeConsultaDestStub hservice = new NfeConsultaDestStub(getEndereco());
-        NfeConsultaDestStub.NfeCabecMsg nfeCabecMsg = new NfeConsultaDestStub.NfeCabecMsg();
+        NFeConsultaDestStub hservice = new NFeConsultaDestStub(getEndereco());
+        NFeConsultaDestStub.NfeCabecMsg nfeCabecMsg = new NFeConsultaDestStub.NfeCabecMsg();
         nfeCabecMsg.setVersaoDados(getVersaoDados());
         nfeCabecMsg.setCUF(getCodUF());
-        NfeConsultaDestStub.NfeCabecMsgE sceCabecMsgE = new NfeConsultaDestStub.NfeCabecMsgE();
+        NFeConsultaDestStub.NfeCabecMsgE sceCabecMsgE = new NFeConsultaDestStub.NfeCabecMsgE();
         sceCabecMsgE.setNfeCabecMsg(nfeCabecMsg);
-        NfeConsultaDestStub.NfeConsultaNFDestResult nfeConsultaNFDestResult = new NfeConsultaDestStub.NfeConsultaNFDestResult();
-        NfeConsultaDestStub.NfeDadosMsg nfeDadosMsg = new NfeConsultaDestStub.NfeDadosMsg();
+        NFeConsultaDestStub.NfeConsultaNFDestResult nfeConsultaNFDestResult = new NFeConsultaDestStub.NfeConsultaNFDestResult();
+        NFeConsultaDestStub.NfeDadosMsg nfeDadosMsg = new NFeConsultaDestStub.NfeDadosMsg();
         nfeDadosMsg.setExtraElement(getXom().getDocumentElement());
 
         nfeConsultaNFDestResult = hservice.nfeConsultaNFDest(nfeDadosMsg, sceCabecMsgE);

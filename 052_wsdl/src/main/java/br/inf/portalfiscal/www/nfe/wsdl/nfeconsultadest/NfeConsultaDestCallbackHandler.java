@@ -41,7 +41,7 @@ public abstract class NfeConsultaDestCallbackHandler{
         * override this method for handling normal response from nfeConsultaNFDest operation
         */
        public void receiveResultnfeConsultaNFDest(
-                br.inf.portalfiscal.www.nfe.wsdl.nfeconsultadest.NfeConsultaDestStub.NfeConsultaNFDestResult result
+                br.inf.portalfiscal.www.nfe.wsdl.nfeconsultadest.NFeConsultaDestStub.NfeConsultaNFDestResult result
             ) {
        }
 
