@@ -106,7 +106,7 @@
      */
     public NFeConsultaDestStub(org.apache.axis2.context.ConfigurationContext configurationContext) throws org.apache.axis2.AxisFault {
         
-                    this(configurationContext,"https://127.0.0.1/ws/NfeConsultaDest" );
+                    this(configurationContext,"https://127.0.0.1/ws/NFeConsultaDest" );
                 
     }
 
@@ -115,7 +115,7 @@
      */
     public NFeConsultaDestStub() throws org.apache.axis2.AxisFault {
         
-                    this("https://127.0.0.1/ws/NfeConsultaDest" );
+                    this("https://127.0.0.1/ws/NFeConsultaDest" );
                 
     }
 
@@ -450,7 +450,7 @@
         }
         return false;
     }
-     //https://127.0.0.1/ws/NfeConsultaDest
+     //https://127.0.0.1/ws/NFeConsultaDest
         public static class ExtensionMapper{
 
           public static java.lang.Object getTypeObject(java.lang.String namespaceURI,
