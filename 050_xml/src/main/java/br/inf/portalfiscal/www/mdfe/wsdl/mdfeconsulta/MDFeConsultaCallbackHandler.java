@@ -1,10 +1,10 @@
-package br.inf.portalfiscal.www.mdfe.xml.mdferecepcaoevento;
+package br.inf.portalfiscal.www.mdfe.wsdl.mdfeconsulta;
 
 /**
- *  MDFeRecepcaoEventoCallbackHandler Callback class, Users can extend this class and implement
+ *  MDFeConsultaCallbackHandler Callback class, Users can extend this class and implement
  *  their own receiveResult and receiveError methods.
  */
-public abstract class MDFeRecepcaoEventoCallbackHandler{
+public abstract class MDFeConsultaCallbackHandler{
     protected Object clientData;
     /**
      * User can pass in any object that needs to be accessed once the NonBlocking
@@ -12,14 +12,14 @@ public abstract class MDFeRecepcaoEventoCallbackHandler{
      * @param clientData Object mechanism by which the user can pass in user data
      * that will be avilable at the time this callback is called.
      */
-    public MDFeRecepcaoEventoCallbackHandler(Object clientData){
+    public MDFeConsultaCallbackHandler(Object clientData){
         this.clientData = clientData;
     }
 
     /**
      * Please use this constructor if you don't want to set any clientData
      */
-    public MDFeRecepcaoEventoCallbackHandler(){
+    public MDFeConsultaCallbackHandler(){
         this.clientData = null;
     }
 
@@ -32,19 +32,19 @@ public abstract class MDFeRecepcaoEventoCallbackHandler{
 
         
            /**
-            * call back method for mdfeRecepcaoEvento method
-            * override this method for handling normal response from mdfeRecepcaoEvento operation
+            * call back method for mdfeConsultaMDF method
+            * override this method for handling normal response from mdfeConsultaMDF operation
             */
-           public void receiveResultmdfeRecepcaoEvento(
-                    br.inf.portalfiscal.www.mdfe.xml.mdferecepcaoevento.MDFeRecepcaoEventoStub.MdfeRecepcaoEventoResult result
+           public void receiveResultmdfeConsultaMDF(
+                    br.inf.portalfiscal.www.mdfe.wsdl.mdfeconsulta.MDFeConsultaStub.MdfeConsultaMDFResult result
                         ) {
            }
 
           /**
            * Error handler
-           * override this method for handling error response from mdfeRecepcaoEvento operation
+           * override this method for handling error response from mdfeConsultaMDF operation
            */
-            public void receiveErrormdfeRecepcaoEvento(java.lang.Exception e) {
+            public void receiveErrormdfeConsultaMDF(java.lang.Exception e) {
             }
                 
 

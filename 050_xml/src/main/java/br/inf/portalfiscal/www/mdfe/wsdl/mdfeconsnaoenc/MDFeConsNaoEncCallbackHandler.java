@@ -1,10 +1,10 @@
-package br.inf.portalfiscal.www.mdfe.xml.mdfedistribuicaodfe;
+package br.inf.portalfiscal.www.mdfe.wsdl.mdfeconsnaoenc;
 
 /**
- *  MDFeDistribuicaoDFeCallbackHandler Callback class, Users can extend this class and implement
+ *  MDFeConsNaoEncCallbackHandler Callback class, Users can extend this class and implement
  *  their own receiveResult and receiveError methods.
  */
-public abstract class MDFeDistribuicaoDFeCallbackHandler{
+public abstract class MDFeConsNaoEncCallbackHandler{
     protected Object clientData;
     /**
      * User can pass in any object that needs to be accessed once the NonBlocking
@@ -12,14 +12,14 @@ public abstract class MDFeDistribuicaoDFeCallbackHandler{
      * @param clientData Object mechanism by which the user can pass in user data
      * that will be avilable at the time this callback is called.
      */
-    public MDFeDistribuicaoDFeCallbackHandler(Object clientData){
+    public MDFeConsNaoEncCallbackHandler(Object clientData){
         this.clientData = clientData;
     }
 
     /**
      * Please use this constructor if you don't want to set any clientData
      */
-    public MDFeDistribuicaoDFeCallbackHandler(){
+    public MDFeConsNaoEncCallbackHandler(){
         this.clientData = null;
     }
 
@@ -32,19 +32,19 @@ public abstract class MDFeDistribuicaoDFeCallbackHandler{
 
         
            /**
-            * call back method for mdfeDistDFeInteresse method
-            * override this method for handling normal response from mdfeDistDFeInteresse operation
+            * call back method for mdfeConsNaoEnc method
+            * override this method for handling normal response from mdfeConsNaoEnc operation
             */
-           public void receiveResultmdfeDistDFeInteresse(
-                    br.inf.portalfiscal.www.mdfe.xml.mdfedistribuicaodfe.MDFeDistribuicaoDFeStub.MdfeDistDFeInteresseResult result
+           public void receiveResultmdfeConsNaoEnc(
+                    br.inf.portalfiscal.www.mdfe.wsdl.mdfeconsnaoenc.MDFeConsNaoEncStub.MdfeConsNaoEncResult result
                         ) {
            }
 
           /**
            * Error handler
-           * override this method for handling error response from mdfeDistDFeInteresse operation
+           * override this method for handling error response from mdfeConsNaoEnc operation
            */
-            public void receiveErrormdfeDistDFeInteresse(java.lang.Exception e) {
+            public void receiveErrormdfeConsNaoEnc(java.lang.Exception e) {
             }
                 
 

@@ -1,10 +1,10 @@
-package br.inf.portalfiscal.www.mdfe.xml.mdfestatusservico;
+package br.inf.portalfiscal.www.mdfe.wsdl.mdferecepcao;
 
 /**
- *  MDFeStatusServicoCallbackHandler Callback class, Users can extend this class and implement
+ *  MDFeRecepcaoCallbackHandler Callback class, Users can extend this class and implement
  *  their own receiveResult and receiveError methods.
  */
-public abstract class MDFeStatusServicoCallbackHandler{
+public abstract class MDFeRecepcaoCallbackHandler{
     protected Object clientData;
     /**
      * User can pass in any object that needs to be accessed once the NonBlocking
@@ -12,14 +12,14 @@ public abstract class MDFeStatusServicoCallbackHandler{
      * @param clientData Object mechanism by which the user can pass in user data
      * that will be avilable at the time this callback is called.
      */
-    public MDFeStatusServicoCallbackHandler(Object clientData){
+    public MDFeRecepcaoCallbackHandler(Object clientData){
         this.clientData = clientData;
     }
 
     /**
      * Please use this constructor if you don't want to set any clientData
      */
-    public MDFeStatusServicoCallbackHandler(){
+    public MDFeRecepcaoCallbackHandler(){
         this.clientData = null;
     }
 
@@ -32,19 +32,19 @@ public abstract class MDFeStatusServicoCallbackHandler{
 
         
            /**
-            * call back method for mdfeStatusServicoMDF method
-            * override this method for handling normal response from mdfeStatusServicoMDF operation
+            * call back method for mdfeRecepcaoLote method
+            * override this method for handling normal response from mdfeRecepcaoLote operation
             */
-           public void receiveResultmdfeStatusServicoMDF(
-                    br.inf.portalfiscal.www.mdfe.xml.mdfestatusservico.MDFeStatusServicoStub.MdfeStatusServicoMDFResult result
+           public void receiveResultmdfeRecepcaoLote(
+                    br.inf.portalfiscal.www.mdfe.wsdl.mdferecepcao.MDFeRecepcaoStub.MdfeRecepcaoLoteResult result
                         ) {
            }
 
           /**
            * Error handler
-           * override this method for handling error response from mdfeStatusServicoMDF operation
+           * override this method for handling error response from mdfeRecepcaoLote operation
            */
-            public void receiveErrormdfeStatusServicoMDF(java.lang.Exception e) {
+            public void receiveErrormdfeRecepcaoLote(java.lang.Exception e) {
             }
                 
 

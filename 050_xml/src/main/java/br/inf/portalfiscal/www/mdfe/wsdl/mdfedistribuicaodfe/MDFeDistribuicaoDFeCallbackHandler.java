@@ -1,10 +1,10 @@
-package br.inf.portalfiscal.www.mdfe.xml.mdfeconsnaoenc;
+package br.inf.portalfiscal.www.mdfe.wsdl.mdfedistribuicaodfe;
 
 /**
- *  MDFeConsNaoEncCallbackHandler Callback class, Users can extend this class and implement
+ *  MDFeDistribuicaoDFeCallbackHandler Callback class, Users can extend this class and implement
  *  their own receiveResult and receiveError methods.
  */
-public abstract class MDFeConsNaoEncCallbackHandler{
+public abstract class MDFeDistribuicaoDFeCallbackHandler{
     protected Object clientData;
     /**
      * User can pass in any object that needs to be accessed once the NonBlocking
@@ -12,14 +12,14 @@ public abstract class MDFeConsNaoEncCallbackHandler{
      * @param clientData Object mechanism by which the user can pass in user data
      * that will be avilable at the time this callback is called.
      */
-    public MDFeConsNaoEncCallbackHandler(Object clientData){
+    public MDFeDistribuicaoDFeCallbackHandler(Object clientData){
         this.clientData = clientData;
     }
 
     /**
      * Please use this constructor if you don't want to set any clientData
      */
-    public MDFeConsNaoEncCallbackHandler(){
+    public MDFeDistribuicaoDFeCallbackHandler(){
         this.clientData = null;
     }
 
@@ -32,19 +32,19 @@ public abstract class MDFeConsNaoEncCallbackHandler{
 
         
            /**
-            * call back method for mdfeConsNaoEnc method
-            * override this method for handling normal response from mdfeConsNaoEnc operation
+            * call back method for mdfeDistDFeInteresse method
+            * override this method for handling normal response from mdfeDistDFeInteresse operation
             */
-           public void receiveResultmdfeConsNaoEnc(
-                    br.inf.portalfiscal.www.mdfe.xml.mdfeconsnaoenc.MDFeConsNaoEncStub.MdfeConsNaoEncResult result
+           public void receiveResultmdfeDistDFeInteresse(
+                    br.inf.portalfiscal.www.mdfe.wsdl.mdfedistribuicaodfe.MDFeDistribuicaoDFeStub.MdfeDistDFeInteresseResult result
                         ) {
            }
 
           /**
            * Error handler
-           * override this method for handling error response from mdfeConsNaoEnc operation
+           * override this method for handling error response from mdfeDistDFeInteresse operation
            */
-            public void receiveErrormdfeConsNaoEnc(java.lang.Exception e) {
+            public void receiveErrormdfeDistDFeInteresse(java.lang.Exception e) {
             }
                 
 

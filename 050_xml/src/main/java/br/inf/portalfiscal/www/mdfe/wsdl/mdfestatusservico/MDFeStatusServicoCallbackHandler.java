@@ -1,10 +1,10 @@
-package br.inf.portalfiscal.www.mdfe.xml.mdfeconsulta;
+package br.inf.portalfiscal.www.mdfe.wsdl.mdfestatusservico;
 
 /**
- *  MDFeConsultaCallbackHandler Callback class, Users can extend this class and implement
+ *  MDFeStatusServicoCallbackHandler Callback class, Users can extend this class and implement
  *  their own receiveResult and receiveError methods.
  */
-public abstract class MDFeConsultaCallbackHandler{
+public abstract class MDFeStatusServicoCallbackHandler{
     protected Object clientData;
     /**
      * User can pass in any object that needs to be accessed once the NonBlocking
@@ -12,14 +12,14 @@ public abstract class MDFeConsultaCallbackHandler{
      * @param clientData Object mechanism by which the user can pass in user data
      * that will be avilable at the time this callback is called.
      */
-    public MDFeConsultaCallbackHandler(Object clientData){
+    public MDFeStatusServicoCallbackHandler(Object clientData){
         this.clientData = clientData;
     }
 
     /**
      * Please use this constructor if you don't want to set any clientData
      */
-    public MDFeConsultaCallbackHandler(){
+    public MDFeStatusServicoCallbackHandler(){
         this.clientData = null;
     }
 
@@ -32,19 +32,19 @@ public abstract class MDFeConsultaCallbackHandler{
 
         
            /**
-            * call back method for mdfeConsultaMDF method
-            * override this method for handling normal response from mdfeConsultaMDF operation
+            * call back method for mdfeStatusServicoMDF method
+            * override this method for handling normal response from mdfeStatusServicoMDF operation
             */
-           public void receiveResultmdfeConsultaMDF(
-                    br.inf.portalfiscal.www.mdfe.xml.mdfeconsulta.MDFeConsultaStub.MdfeConsultaMDFResult result
+           public void receiveResultmdfeStatusServicoMDF(
+                    br.inf.portalfiscal.www.mdfe.wsdl.mdfestatusservico.MDFeStatusServicoStub.MdfeStatusServicoMDFResult result
                         ) {
            }
 
           /**
            * Error handler
-           * override this method for handling error response from mdfeConsultaMDF operation
+           * override this method for handling error response from mdfeStatusServicoMDF operation
            */
-            public void receiveErrormdfeConsultaMDF(java.lang.Exception e) {
+            public void receiveErrormdfeStatusServicoMDF(java.lang.Exception e) {
             }
                 
 

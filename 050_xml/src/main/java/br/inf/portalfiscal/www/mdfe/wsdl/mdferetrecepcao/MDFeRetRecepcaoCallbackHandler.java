@@ -1,10 +1,10 @@
-package br.inf.portalfiscal.www.mdfe.xml.mdferecepcao;
+package br.inf.portalfiscal.www.mdfe.wsdl.mdferetrecepcao;
 
 /**
- *  MDFeRecepcaoCallbackHandler Callback class, Users can extend this class and implement
+ *  MDFeRetRecepcaoCallbackHandler Callback class, Users can extend this class and implement
  *  their own receiveResult and receiveError methods.
  */
-public abstract class MDFeRecepcaoCallbackHandler{
+public abstract class MDFeRetRecepcaoCallbackHandler{
     protected Object clientData;
     /**
      * User can pass in any object that needs to be accessed once the NonBlocking
@@ -12,14 +12,14 @@ public abstract class MDFeRecepcaoCallbackHandler{
      * @param clientData Object mechanism by which the user can pass in user data
      * that will be avilable at the time this callback is called.
      */
-    public MDFeRecepcaoCallbackHandler(Object clientData){
+    public MDFeRetRecepcaoCallbackHandler(Object clientData){
         this.clientData = clientData;
     }
 
     /**
      * Please use this constructor if you don't want to set any clientData
      */
-    public MDFeRecepcaoCallbackHandler(){
+    public MDFeRetRecepcaoCallbackHandler(){
         this.clientData = null;
     }
 
@@ -32,19 +32,19 @@ public abstract class MDFeRecepcaoCallbackHandler{
 
         
            /**
-            * call back method for mdfeRecepcaoLote method
-            * override this method for handling normal response from mdfeRecepcaoLote operation
+            * call back method for mdfeRetRecepcao method
+            * override this method for handling normal response from mdfeRetRecepcao operation
             */
-           public void receiveResultmdfeRecepcaoLote(
-                    br.inf.portalfiscal.www.mdfe.xml.mdferecepcao.MDFeRecepcaoStub.MdfeRecepcaoLoteResult result
+           public void receiveResultmdfeRetRecepcao(
+                    br.inf.portalfiscal.www.mdfe.wsdl.mdferetrecepcao.MDFeRetRecepcaoStub.MdfeRetRecepcaoResult result
                         ) {
            }
 
           /**
            * Error handler
-           * override this method for handling error response from mdfeRecepcaoLote operation
+           * override this method for handling error response from mdfeRetRecepcao operation
            */
-            public void receiveErrormdfeRecepcaoLote(java.lang.Exception e) {
+            public void receiveErrormdfeRetRecepcao(java.lang.Exception e) {
             }
                 
 

@@ -1,4 +1,4 @@
-package br.inf.portalfiscal.www.mdfe.xml.mdferecepcaosinc;
+package br.inf.portalfiscal.www.mdfe.wsdl.mdferecepcaosinc;
 
 /**
  *  MDFeRecepcaoSincCallbackHandler Callback class, Users can extend this class and implement
@@ -36,7 +36,7 @@ public abstract class MDFeRecepcaoSincCallbackHandler{
             * override this method for handling normal response from mdfeRecepcao operation
             */
            public void receiveResultmdfeRecepcao(
-                    br.inf.portalfiscal.www.mdfe.xml.mdferecepcaosinc.MDFeRecepcaoSincStub.MdfeRecepcaoResult result
+                    br.inf.portalfiscal.www.mdfe.wsdl.mdferecepcaosinc.MDFeRecepcaoSincStub.MdfeRecepcaoResult result
                         ) {
            }
 

@@ -1,10 +1,10 @@
-package br.inf.portalfiscal.www.mdfe.xml.mdferetrecepcao;
+package br.inf.portalfiscal.www.mdfe.wsdl.mdferecepcaoevento;
 
 /**
- *  MDFeRetRecepcaoCallbackHandler Callback class, Users can extend this class and implement
+ *  MDFeRecepcaoEventoCallbackHandler Callback class, Users can extend this class and implement
  *  their own receiveResult and receiveError methods.
  */
-public abstract class MDFeRetRecepcaoCallbackHandler{
+public abstract class MDFeRecepcaoEventoCallbackHandler{
     protected Object clientData;
     /**
      * User can pass in any object that needs to be accessed once the NonBlocking
@@ -12,14 +12,14 @@ public abstract class MDFeRetRecepcaoCallbackHandler{
      * @param clientData Object mechanism by which the user can pass in user data
      * that will be avilable at the time this callback is called.
      */
-    public MDFeRetRecepcaoCallbackHandler(Object clientData){
+    public MDFeRecepcaoEventoCallbackHandler(Object clientData){
         this.clientData = clientData;
     }
 
     /**
      * Please use this constructor if you don't want to set any clientData
      */
-    public MDFeRetRecepcaoCallbackHandler(){
+    public MDFeRecepcaoEventoCallbackHandler(){
         this.clientData = null;
     }
 
@@ -32,19 +32,19 @@ public abstract class MDFeRetRecepcaoCallbackHandler{
 
         
            /**
-            * call back method for mdfeRetRecepcao method
-            * override this method for handling normal response from mdfeRetRecepcao operation
+            * call back method for mdfeRecepcaoEvento method
+            * override this method for handling normal response from mdfeRecepcaoEvento operation
             */
-           public void receiveResultmdfeRetRecepcao(
-                    br.inf.portalfiscal.www.mdfe.xml.mdferetrecepcao.MDFeRetRecepcaoStub.MdfeRetRecepcaoResult result
+           public void receiveResultmdfeRecepcaoEvento(
+                    br.inf.portalfiscal.www.mdfe.wsdl.mdferecepcaoevento.MDFeRecepcaoEventoStub.MdfeRecepcaoEventoResult result
                         ) {
            }
 
           /**
            * Error handler
-           * override this method for handling error response from mdfeRetRecepcao operation
+           * override this method for handling error response from mdfeRecepcaoEvento operation
            */
-            public void receiveErrormdfeRetRecepcao(java.lang.Exception e) {
+            public void receiveErrormdfeRecepcaoEvento(java.lang.Exception e) {
             }
                 
 
