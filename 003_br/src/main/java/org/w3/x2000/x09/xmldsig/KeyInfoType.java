@@ -1,10 +1,9 @@
 package org.w3.x2000.x09.xmldsig;
 
 import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlID;
 import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.impl.schema.DocumentFactory;
-import org.apache.xmlbeans.metadata.system.s682237871070BD7F5EE679B023CFCA13.TypeSystemHolder;
 
 /**
  * An XML KeyInfoType(@http://www.w3.org/2000/09/xmldsig#).
@@ -12,8 +11,7 @@ import org.apache.xmlbeans.metadata.system.s682237871070BD7F5EE679B023CFCA13.Typ
  * This is a complex type.
  */
 public interface KeyInfoType extends XmlObject {
-    DocumentFactory<KeyInfoType> Factory = new DocumentFactory<KeyInfoType>(TypeSystemHolder.typeSystem, "keyinfotypec7eatype");
-    SchemaType type = KeyInfoType.Factory.getType();
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s682237871070BD7F5EE679B023CFCA13").resolveHandle("keyinfotypec7eatype");
 
     /**
      * Gets the "X509Data" element

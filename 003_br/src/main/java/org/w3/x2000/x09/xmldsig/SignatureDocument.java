@@ -1,9 +1,8 @@
 package org.w3.x2000.x09.xmldsig;
 
 import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.impl.schema.DocumentFactory;
-import org.apache.xmlbeans.metadata.system.s682237871070BD7F5EE679B023CFCA13.TypeSystemHolder;
 
 /**
  * A document containing one Signature(@http://www.w3.org/2000/09/xmldsig#) element.
@@ -11,8 +10,7 @@ import org.apache.xmlbeans.metadata.system.s682237871070BD7F5EE679B023CFCA13.Typ
  * This is a complex type.
  */
 public interface SignatureDocument extends XmlObject {
-    DocumentFactory<SignatureDocument> Factory = new DocumentFactory<SignatureDocument>(TypeSystemHolder.typeSystem, "signature5269doctype");
-    SchemaType type = SignatureDocument.Factory.getType();
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SignatureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s682237871070BD7F5EE679B023CFCA13").resolveHandle("signature5269doctype");
 
     /**
      * Gets the "Signature" element

@@ -2,9 +2,8 @@ package org.w3.x2000.x09.xmldsig;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBase64Binary;
+import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.impl.schema.DocumentFactory;
-import org.apache.xmlbeans.metadata.system.s682237871070BD7F5EE679B023CFCA13.TypeSystemHolder;
 
 /**
  * An XML X509DataType(@http://www.w3.org/2000/09/xmldsig#).
@@ -12,8 +11,7 @@ import org.apache.xmlbeans.metadata.system.s682237871070BD7F5EE679B023CFCA13.Typ
  * This is a complex type.
  */
 public interface X509DataType extends XmlObject {
-    DocumentFactory<X509DataType> Factory = new DocumentFactory<X509DataType>(TypeSystemHolder.typeSystem, "x509datatype5775type");
-    SchemaType type = X509DataType.Factory.getType();
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(X509DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s682237871070BD7F5EE679B023CFCA13").resolveHandle("x509datatype5775type");
 
 
     /**
