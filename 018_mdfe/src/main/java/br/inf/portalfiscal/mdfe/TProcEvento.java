@@ -66,6 +66,36 @@ public interface TProcEvento extends org.apache.xmlbeans.XmlObject {
     void xsetVersao(TVerEvento versao);
 
     /**
+     * Gets the "ipTransmissor" attribute
+     */
+    java.lang.String getIpTransmissor();
+
+    /**
+     * Gets (as xml) the "ipTransmissor" attribute
+     */
+    TIPv4 xgetIpTransmissor();
+
+    /**
+     * True if has "ipTransmissor" attribute
+     */
+    boolean isSetIpTransmissor();
+
+    /**
+     * Sets the "ipTransmissor" attribute
+     */
+    void setIpTransmissor(java.lang.String ipTransmissor);
+
+    /**
+     * Sets (as xml) the "ipTransmissor" attribute
+     */
+    void xsetIpTransmissor(TIPv4 ipTransmissor);
+
+    /**
+     * Unsets the "ipTransmissor" attribute
+     */
+    void unsetIpTransmissor();
+
+    /**
      * A factory class with static methods for creating instances
      * of this type.
      */

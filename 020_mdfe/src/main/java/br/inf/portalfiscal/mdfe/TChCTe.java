@@ -1,0 +1,14 @@
+package br.inf.portalfiscal.mdfe;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlString;
+
+/**
+ * An XML TChCTe(@http://www.portalfiscal.inf.br/mdfe).
+ *
+ * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
+ */
+public interface TChCTe extends XmlString {
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TChCTe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5E2A1B682A79CDB5404299AE14E5C1A1").resolveHandle("tchcted7b1type");
+}

@@ -1,0 +1,14 @@
+package br.inf.portalfiscal.mdfe;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlString;
+
+/**
+ * An XML TData(@http://www.portalfiscal.inf.br/mdfe).
+ *
+ * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
+ */
+public interface TData extends XmlString {
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5E2A1B682A79CDB5404299AE14E5C1A1").resolveHandle("tdataad42type");
+}

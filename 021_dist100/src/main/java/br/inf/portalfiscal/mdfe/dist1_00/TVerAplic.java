@@ -1,0 +1,13 @@
+package br.inf.portalfiscal.mdfe.dist1_00;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+
+/**
+ * An XML TVerAplic(@http://www.portalfiscal.inf.br/mdfe).
+ *
+ * This is an atomic type that is a restriction of br.inf.portalfiscal.mdfe.dist1_00.TString.
+ */
+public interface TVerAplic extends TString {
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TVerAplic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s889120096A4757D4DA4C9E522DB39811").resolveHandle("tveraplic4d2ctype");
+}
