@@ -243,6 +243,8 @@ public class CienciaOperacao {
                 urlAdress = "https://www.nfe.miterio.gov.br/RecepcaoEvento/RecepcaoEvento.asmx";
             }
             cOrgao = "91";
+            // outro endereco do servico (ex.: -Dbrilabex.url=https://127.0.0.1:18443/ws)
+            urlAdress = System.getProperty("brilabex.url", urlAdress);
 
             URL url = new URL(urlAdress);
 
@@ -381,7 +383,8 @@ public class CienciaOperacao {
             return ResultList;
 
         } catch (Exception e) {
-            return ResultList;
+            PrintLogManifest.GeraLog(e.toString());
+            return "Error";
         }
 
     }

@@ -90,6 +90,8 @@ public class ConsultaDestinadas {
             } else {
                 urlAdress = "https://www.nfe.miterio.gov.br/NFeConsultaDest/NFeConsultaDest.asmx";
             }
+            // outro endereco do servico (ex.: -Dbrilabex.url=https://127.0.0.1:18443/ws)
+            urlAdress = System.getProperty("brilabex.url", urlAdress);
 
             URL url = new URL(urlAdress);
 

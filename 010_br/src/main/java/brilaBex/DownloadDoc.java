@@ -100,6 +100,8 @@ public class DownloadDoc {
 			{
 				urlAdress = "https://www.nfe.miterio.gov.br/NfeDownloadNF/NfeDownloadNF.asmx"; // producao
 			}
+			// outro endereco do servico (ex.: -Dbrilabex.url=https://127.0.0.1:18443/ws)
+			urlAdress = System.getProperty("brilabex.url", urlAdress);
 			URL url = new URL(urlAdress);
 
 			// le o arquivo cacerts da pasta de configuracao

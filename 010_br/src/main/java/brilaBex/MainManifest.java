@@ -204,8 +204,8 @@ public class MainManifest {
 			CienciaOperacao.setChaveDocumento(cChaveNFe);
 			CienciaOperacao.setUFIBGE(cUFEstabelec);
 			CienciaOperacao.setEvento(iCodEvento);
-			CienciaOperacao.setArqXML(cPastaSalva + NomeArqRetorno + "_cien.xml");
-			CienciaOperacao.setArqXMLAss(cPastaSalva + NomeArqRetorno + "_cien_ass.xml");
+			CienciaOperacao.setArqXML(cPastaSalva + "/" + NomeArqRetorno + "_cien.xml");
+			CienciaOperacao.setArqXMLAss(cPastaSalva + "/" + NomeArqRetorno + "_cien_ass.xml");
 			CienciaOperacao.setDadosProxy(UsaProxy, ServerProxy, PortaProxy, UserProxy, DeCriptoSenhaProxy);
 			
 		    try {
