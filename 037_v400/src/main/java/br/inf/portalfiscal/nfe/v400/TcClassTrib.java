@@ -1,0 +1,14 @@
+package br.inf.portalfiscal.nfe.v400;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlString;
+
+/**
+ * An XML TcClassTrib(@http://www.portalfiscal.inf.br/nfe).
+ *
+ * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
+ */
+public interface TcClassTrib extends XmlString {
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TcClassTrib.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5593078D0BBD3343664D8CC49CD97FE4").resolveHandle("tcclasstribebbftype");
+}

@@ -1,0 +1,14 @@
+package br.inf.portalfiscal.nfe4_00;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * An XML TNFe(@http://www.portalfiscal.inf.br/nfe).
+ *
+ * This is a complex type.
+ */
+public interface TNFe extends XmlObject {
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TNFe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEE5F66A8DF210AA91DE120368DA18D6A").resolveHandle("tnfe46f4type");
+}
