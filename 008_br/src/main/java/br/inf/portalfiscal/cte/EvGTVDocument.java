@@ -963,6 +963,15 @@ public interface EvGTVDocument extends XmlObject
 		}
 	    }
 
+	    public static interface RNTRC extends XmlString
+	    {
+		public static final SchemaType type = (SchemaType) XmlBeans
+			.typeSystemForClassLoader(
+				EvGTVDocument.class.getClassLoader(),
+				"schemaorg_apache_xmlbeans.system.sC597605211C74F08CF4E3695F529C4AB")
+			.resolveHandle("rntrc9b8belemtype");
+	    }
+
 	    public static final class Factory
 	    {
 		public static EvGTVDocument.EvGTV.InfGTV newInstance()

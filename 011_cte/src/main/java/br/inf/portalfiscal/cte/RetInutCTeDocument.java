@@ -22,17 +22,28 @@ public interface RetInutCTeDocument extends XmlObject
     /**
      * Gets the "retInutCTe" element
      */
-    br.inf.portalfiscal.cte.TRetInutCTe getRetInutCTe();
+    br.inf.portalfiscal.cte.RetInutCTeDocument.RetInutCTe getRetInutCTe();
     
     /**
      * Sets the "retInutCTe" element
      */
-    void setRetInutCTe(br.inf.portalfiscal.cte.TRetInutCTe retInutCTe);
+    void setRetInutCTe(br.inf.portalfiscal.cte.RetInutCTeDocument.RetInutCTe retInutCTe);
     
     /**
      * Appends and returns a new empty "retInutCTe" element
      */
-    br.inf.portalfiscal.cte.TRetInutCTe addNewRetInutCTe();
+    br.inf.portalfiscal.cte.RetInutCTeDocument.RetInutCTe addNewRetInutCTe();
+    
+    /**
+     * An XML retInutCTe(@http://www.portalfiscal.inf.br/cte).
+     *
+     * This is a complex type.
+     */
+    public interface RetInutCTe extends br.inf.portalfiscal.cte.TRetInutCTe
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetInutCTe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB3CC110CBB3C0E71FBB9BDB3CF493AC").resolveHandle("retinutcte9bc0elemtype");
+    }
     
     /**
      * Creates and parses instances of this document type.

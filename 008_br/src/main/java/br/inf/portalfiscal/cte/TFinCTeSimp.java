@@ -1,0 +1,74 @@
+package br.inf.portalfiscal.cte;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlString;
+
+/**
+ * An XML TFinCTeSimp(@http://www.portalfiscal.inf.br/cte).
+ *
+ * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
+ */
+public interface TFinCTeSimp extends XmlString {
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TFinCTeSimp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC597605211C74F08CF4E3695F529C4AB").resolveHandle("tfinctesimp8c90type");
+
+    StringEnumAbstractBase enumValue();
+
+    void set(StringEnumAbstractBase e);
+
+    Enum X_5 = Enum.forString("5");
+    Enum X_6 = Enum.forString("6");
+
+    int INT_X_5 = Enum.INT_X_5;
+    int INT_X_6 = Enum.INT_X_6;
+
+    /**
+     * Enumeration value class for br.inf.portalfiscal.cte.TFinCTeSimp.
+     * These enum values can be used as follows:
+     * <pre>
+     * enum.toString(); // returns the string value of the enum
+     * enum.intValue(); // returns an int value, useful for switches
+     * // e.g., case Enum.INT_X_5
+     * Enum.forString(s); // returns the enum value for a string
+     * Enum.forInt(i); // returns the enum value for an int
+     * </pre>
+     * Enumeration objects are immutable singleton objects that
+     * can be compared using == object equality. They have no
+     * public constructor. See the constants defined within this
+     * class for all the valid values.
+     */
+    final class Enum extends StringEnumAbstractBase {
+        /**
+         * Returns the enum value for a string, or null if none.
+         */
+        public static Enum forString(String s) {
+            return (Enum) table.forString(s);
+        }
+
+        /**
+         * Returns the enum value corresponding to an int, or null if none.
+         */
+        public static Enum forInt(int i) {
+            return (Enum) table.forInt(i);
+        }
+
+        private Enum(String s, int i) {
+            super(s, i);
+        }
+
+        static final int INT_X_5 = 1;
+        static final int INT_X_6 = 2;
+
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] {
+            new Enum("5", INT_X_5),
+            new Enum("6", INT_X_6),
+        });
+
+        private static final long serialVersionUID = 1L;
+
+        private Object readResolve() {
+            return forInt(intValue());
+        }
+    }
+}

@@ -1,0 +1,164 @@
+package br.inf.portalfiscal.cte;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlString;
+
+/**
+ * An XML TProcInutCTe(@http://www.portalfiscal.inf.br/cte).
+ *
+ * This is a complex type.
+ */
+public interface TProcInutCTe extends XmlObject {
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TProcInutCTe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC597605211C74F08CF4E3695F529C4AB").resolveHandle("tprocinutcte1e2etype");
+
+    /**
+     * Gets the "inutCTe" element
+     */
+    TInutCTe getInutCTe();
+
+    /**
+     * Sets the "inutCTe" element
+     */
+    void setInutCTe(TInutCTe inutCTe);
+
+    /**
+     * Appends and returns a new empty "inutCTe" element
+     */
+    TInutCTe addNewInutCTe();
+
+    /**
+     * Gets the "retInutCTe" element
+     */
+    TRetInutCTe getRetInutCTe();
+
+    /**
+     * Sets the "retInutCTe" element
+     */
+    void setRetInutCTe(TRetInutCTe retInutCTe);
+
+    /**
+     * Appends and returns a new empty "retInutCTe" element
+     */
+    TRetInutCTe addNewRetInutCTe();
+
+    /**
+     * Gets the "versao" attribute
+     */
+    String getVersao();
+
+    /**
+     * Gets (as xml) the "versao" attribute
+     */
+    TVerInutCTe xgetVersao();
+
+    /**
+     * Sets the "versao" attribute
+     */
+    void setVersao(String versao);
+
+    /**
+     * Sets (as xml) the "versao" attribute
+     */
+    void xsetVersao(TVerInutCTe versao);
+
+    /**
+     * Gets the "ipTransmissor" attribute
+     */
+    String getIpTransmissor();
+
+    /**
+     * Gets (as xml) the "ipTransmissor" attribute
+     */
+    TIPv4 xgetIpTransmissor();
+
+    /**
+     * True if has "ipTransmissor" attribute
+     */
+    boolean isSetIpTransmissor();
+
+    /**
+     * Sets the "ipTransmissor" attribute
+     */
+    void setIpTransmissor(String ipTransmissor);
+
+    /**
+     * Sets (as xml) the "ipTransmissor" attribute
+     */
+    void xsetIpTransmissor(TIPv4 ipTransmissor);
+
+    /**
+     * Unsets the "ipTransmissor" attribute
+     */
+    void unsetIpTransmissor();
+
+    /**
+     * Gets the "nPortaCon" attribute
+     */
+    String getNPortaCon();
+
+    /**
+     * Gets (as xml) the "nPortaCon" attribute
+     */
+    TProcInutCTe.NPortaCon xgetNPortaCon();
+
+    /**
+     * True if has "nPortaCon" attribute
+     */
+    boolean isSetNPortaCon();
+
+    /**
+     * Sets the "nPortaCon" attribute
+     */
+    void setNPortaCon(String nPortaCon);
+
+    /**
+     * Sets (as xml) the "nPortaCon" attribute
+     */
+    void xsetNPortaCon(TProcInutCTe.NPortaCon nPortaCon);
+
+    /**
+     * Unsets the "nPortaCon" attribute
+     */
+    void unsetNPortaCon();
+
+    /**
+     * Gets the "dhConexao" attribute
+     */
+    String getDhConexao();
+
+    /**
+     * Gets (as xml) the "dhConexao" attribute
+     */
+    TDateTimeUTC xgetDhConexao();
+
+    /**
+     * True if has "dhConexao" attribute
+     */
+    boolean isSetDhConexao();
+
+    /**
+     * Sets the "dhConexao" attribute
+     */
+    void setDhConexao(String dhConexao);
+
+    /**
+     * Sets (as xml) the "dhConexao" attribute
+     */
+    void xsetDhConexao(TDateTimeUTC dhConexao);
+
+    /**
+     * Unsets the "dhConexao" attribute
+     */
+    void unsetDhConexao();
+
+    /**
+     * An XML nPortaCon(@).
+     *
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
+     */
+    interface NPortaCon extends XmlString {
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NPortaCon.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC597605211C74F08CF4E3695F529C4AB").resolveHandle("nportacon9786attrtype");
+    }
+}

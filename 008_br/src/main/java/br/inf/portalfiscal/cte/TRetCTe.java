@@ -1,0 +1,14 @@
+package br.inf.portalfiscal.cte;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * An XML TRetCTe(@http://www.portalfiscal.inf.br/cte).
+ *
+ * This is a complex type.
+ */
+public interface TRetCTe extends XmlObject {
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TRetCTe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC597605211C74F08CF4E3695F529C4AB").resolveHandle("tretcte8fdftype");
+}

@@ -1,0 +1,14 @@
+package br.inf.portalfiscal.cte.dfe;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlString;
+
+/**
+ * An XML TString(@http://www.portalfiscal.inf.br/cte).
+ *
+ * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
+ */
+public interface TString extends XmlString {
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7012AB540D58991E8393AEC78119A30E").resolveHandle("tstring14e1type");
+}

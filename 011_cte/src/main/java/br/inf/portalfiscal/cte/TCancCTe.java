@@ -1,0 +1,14 @@
+package br.inf.portalfiscal.cte;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * An XML TCancCTe(@http://www.portalfiscal.inf.br/cte).
+ *
+ * This is a complex type.
+ */
+public interface TCancCTe extends XmlObject {
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TCancCTe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB3CC110CBB3C0E71FBB9BDB3CF493AC").resolveHandle("tcancctee887type");
+}
