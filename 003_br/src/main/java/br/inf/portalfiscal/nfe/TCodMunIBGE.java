@@ -1,8 +1,5 @@
 package br.inf.portalfiscal.nfe;
 
-import org.apache.xmlbeans.impl.schema.SimpleTypeFactory;
-import org.apache.xmlbeans.metadata.system.s682237871070BD7F5EE679B023CFCA13.TypeSystemHolder;
-
 /**
  * An XML TCodMunIBGE(@http://www.portalfiscal.inf.br/nfe).
  *
@@ -10,8 +7,7 @@ import org.apache.xmlbeans.metadata.system.s682237871070BD7F5EE679B023CFCA13.Typ
  */
 public interface TCodMunIBGE extends org.apache.xmlbeans.XmlString
 {
-    public static final SimpleTypeFactory<TCodMunIBGE> Factory =
-        new SimpleTypeFactory<TCodMunIBGE>(TypeSystemHolder.typeSystem, "tcodmunibge45a6type");
-    public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TCodMunIBGE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s682237871070BD7F5EE679B023CFCA13").resolveHandle("tcodmunibge45a6type");
 
 }

@@ -1,8 +1,5 @@
 package br.inf.portalfiscal.nfe;
 
-import org.apache.xmlbeans.impl.schema.SimpleTypeFactory;
-import org.apache.xmlbeans.metadata.system.s682237871070BD7F5EE679B023CFCA13.TypeSystemHolder;
-
 /**
  * An XML TCodUfIBGE(@http://www.portalfiscal.inf.br/nfe).
  *
@@ -10,9 +7,8 @@ import org.apache.xmlbeans.metadata.system.s682237871070BD7F5EE679B023CFCA13.Typ
  */
 public interface TCodUfIBGE extends org.apache.xmlbeans.XmlString
 {
-    public static final SimpleTypeFactory<TCodUfIBGE> Factory =
-        new SimpleTypeFactory<TCodUfIBGE>(TypeSystemHolder.typeSystem, "tcodufibge4e41type");
-    public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TCodUfIBGE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s682237871070BD7F5EE679B023CFCA13").resolveHandle("tcodufibge4e41type");
     
     Enum X_11 = Enum.forString("11");
     Enum X_12 = Enum.forString("12");

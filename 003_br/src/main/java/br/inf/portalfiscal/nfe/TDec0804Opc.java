@@ -1,8 +1,5 @@
 package br.inf.portalfiscal.nfe;
 
-import org.apache.xmlbeans.impl.schema.SimpleTypeFactory;
-import org.apache.xmlbeans.metadata.system.s682237871070BD7F5EE679B023CFCA13.TypeSystemHolder;
-
 /**
  * An XML TDec0804Opc(@http://www.portalfiscal.inf.br/nfe).
  *
@@ -10,8 +7,7 @@ import org.apache.xmlbeans.metadata.system.s682237871070BD7F5EE679B023CFCA13.Typ
  */
 public interface TDec0804Opc extends org.apache.xmlbeans.XmlString
 {
-    public static final SimpleTypeFactory<TDec0804Opc> Factory =
-        new SimpleTypeFactory<TDec0804Opc>(TypeSystemHolder.typeSystem, "tdec0804opc2088type");
-    public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TDec0804Opc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s682237871070BD7F5EE679B023CFCA13").resolveHandle("tdec0804opc2088type");
 
 }

@@ -1,8 +1,6 @@
 package br.inf.portalfiscal.nfe;
 
 public interface TDec1203 extends org.apache.xmlbeans.XmlString {
-    public static final org.apache.xmlbeans.impl.schema.SimpleTypeFactory<br.inf.portalfiscal.nfe.TDec1203> Factory = new org.apache.xmlbeans.impl.schema.SimpleTypeFactory(
-            org.apache.xmlbeans.metadata.system.s682237871070BD7F5EE679B023CFCA13.TypeSystemHolder.typeSystem,
-            "tdec12036f4atype");
-    public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TDec1203.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s682237871070BD7F5EE679B023CFCA13").resolveHandle("tdec12036f4atype");
 }

@@ -2,10 +2,8 @@ package br.inf.portalfiscal.nfe;
 
 public interface TEnvEvento extends org.apache.xmlbeans.XmlObject {
 
-    public static final org.apache.xmlbeans.impl.schema.DocumentFactory<br.inf.portalfiscal.nfe.TEnvEvento> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory(
-            org.apache.xmlbeans.metadata.system.s682237871070BD7F5EE679B023CFCA13.TypeSystemHolder.typeSystem,
-            "tenvevento2ffftype");
-    public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TEnvEvento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s682237871070BD7F5EE679B023CFCA13").resolveHandle("tenvevento2ffftype");
 
     java.lang.String getIdLote();
 
@@ -43,9 +41,7 @@ public interface TEnvEvento extends org.apache.xmlbeans.XmlObject {
 
     public static interface IdLote extends org.apache.xmlbeans.XmlString {
 
-        public static final org.apache.xmlbeans.impl.schema.ElementFactory<br.inf.portalfiscal.nfe.TEnvEvento.IdLote> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory(
-                org.apache.xmlbeans.metadata.system.s682237871070BD7F5EE679B023CFCA13.TypeSystemHolder.typeSystem,
-                "idlote478aelemtype");
-        public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdLote.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s682237871070BD7F5EE679B023CFCA13").resolveHandle("idlote478aelemtype");
     }
 }

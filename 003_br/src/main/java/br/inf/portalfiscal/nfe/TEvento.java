@@ -2,10 +2,8 @@ package br.inf.portalfiscal.nfe;
 
 public interface TEvento extends org.apache.xmlbeans.XmlObject {
 
-    public static final org.apache.xmlbeans.impl.schema.DocumentFactory<br.inf.portalfiscal.nfe.TEvento> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory(
-            org.apache.xmlbeans.metadata.system.s682237871070BD7F5EE679B023CFCA13.TypeSystemHolder.typeSystem,
-            "teventofcf6type");
-    public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TEvento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s682237871070BD7F5EE679B023CFCA13").resolveHandle("teventofcf6type");
 
     br.inf.portalfiscal.nfe.TEvento.InfEvento getInfEvento();
 
@@ -29,10 +27,8 @@ public interface TEvento extends org.apache.xmlbeans.XmlObject {
 
     public static interface InfEvento extends org.apache.xmlbeans.XmlObject {
 
-        public static final org.apache.xmlbeans.impl.schema.ElementFactory<br.inf.portalfiscal.nfe.TEvento.InfEvento> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory(
-                org.apache.xmlbeans.metadata.system.s682237871070BD7F5EE679B023CFCA13.TypeSystemHolder.typeSystem,
-                "infevento3574elemtype");
-        public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InfEvento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s682237871070BD7F5EE679B023CFCA13").resolveHandle("infevento3574elemtype");
 
         br.inf.portalfiscal.nfe.TCOrgaoIBGE.Enum getCOrgao();
 
@@ -130,18 +126,14 @@ public interface TEvento extends org.apache.xmlbeans.XmlObject {
 
         public static interface Id extends org.apache.xmlbeans.XmlID {
 
-            public static final org.apache.xmlbeans.impl.schema.ElementFactory<br.inf.portalfiscal.nfe.TEvento.InfEvento.Id> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory(
-                    org.apache.xmlbeans.metadata.system.s682237871070BD7F5EE679B023CFCA13.TypeSystemHolder.typeSystem,
-                    "id3379attrtype");
-            public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Id.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s682237871070BD7F5EE679B023CFCA13").resolveHandle("id3379attrtype");
         }
 
         public static interface DetEvento extends org.apache.xmlbeans.XmlObject {
 
-            public static final org.apache.xmlbeans.impl.schema.ElementFactory<br.inf.portalfiscal.nfe.TEvento.InfEvento.DetEvento> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory(
-                    org.apache.xmlbeans.metadata.system.s682237871070BD7F5EE679B023CFCA13.TypeSystemHolder.typeSystem,
-                    "deteventof680elemtype");
-            public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DetEvento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s682237871070BD7F5EE679B023CFCA13").resolveHandle("deteventof680elemtype");
 
             br.inf.portalfiscal.nfe.TEvento.InfEvento.DetEvento.DescEvento.Enum getDescEvento();
 
@@ -173,10 +165,8 @@ public interface TEvento extends org.apache.xmlbeans.XmlObject {
 
             public static interface DescEvento extends org.apache.xmlbeans.XmlString {
 
-                public static final org.apache.xmlbeans.impl.schema.ElementFactory<br.inf.portalfiscal.nfe.TEvento.InfEvento.DetEvento.DescEvento> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory(
-                        org.apache.xmlbeans.metadata.system.s682237871070BD7F5EE679B023CFCA13.TypeSystemHolder.typeSystem,
-                        "descevento361eelemtype");
-                public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DescEvento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s682237871070BD7F5EE679B023CFCA13").resolveHandle("descevento361eelemtype");
                 final public static br.inf.portalfiscal.nfe.TEvento.InfEvento.DetEvento.DescEvento.Enum CONFIRMACAO_DA_OPERACAO = br.inf.portalfiscal.nfe.TEvento.InfEvento.DetEvento.DescEvento.Enum.forString("Confirmacao da Operacao");
                 final public static br.inf.portalfiscal.nfe.TEvento.InfEvento.DetEvento.DescEvento.Enum CIENCIA_DA_OPERACAO = br.inf.portalfiscal.nfe.TEvento.InfEvento.DetEvento.DescEvento.Enum.forString("Ciencia da Operacao");
                 final public static br.inf.portalfiscal.nfe.TEvento.InfEvento.DetEvento.DescEvento.Enum DESCONHECIMENTO_DA_OPERACAO = br.inf.portalfiscal.nfe.TEvento.InfEvento.DetEvento.DescEvento.Enum.forString("Desconhecimento da Operacao");
@@ -223,18 +213,14 @@ public interface TEvento extends org.apache.xmlbeans.XmlObject {
 
             public static interface XJust extends org.apache.xmlbeans.XmlString {
 
-                public static final org.apache.xmlbeans.impl.schema.ElementFactory<br.inf.portalfiscal.nfe.TEvento.InfEvento.DetEvento.XJust> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory(
-                        org.apache.xmlbeans.metadata.system.s682237871070BD7F5EE679B023CFCA13.TypeSystemHolder.typeSystem,
-                        "xjust6890elemtype");
-                public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XJust.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s682237871070BD7F5EE679B023CFCA13").resolveHandle("xjust6890elemtype");
             }
 
             public static interface Versao extends org.apache.xmlbeans.XmlString {
 
-                public static final org.apache.xmlbeans.impl.schema.ElementFactory<br.inf.portalfiscal.nfe.TEvento.InfEvento.DetEvento.Versao> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory(
-                        org.apache.xmlbeans.metadata.system.s682237871070BD7F5EE679B023CFCA13.TypeSystemHolder.typeSystem,
-                        "versao54c2attrtype");
-                public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Versao.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s682237871070BD7F5EE679B023CFCA13").resolveHandle("versao54c2attrtype");
                 final public static br.inf.portalfiscal.nfe.TEvento.InfEvento.DetEvento.Versao.Enum X_1_00 = br.inf.portalfiscal.nfe.TEvento.InfEvento.DetEvento.Versao.Enum.forString("1.00");
                 final public static int INT_X_1_00 = br.inf.portalfiscal.nfe.TEvento.InfEvento.DetEvento.Versao.Enum.INT_X_1_00;
 
@@ -270,18 +256,14 @@ public interface TEvento extends org.apache.xmlbeans.XmlObject {
 
         public static interface NSeqEvento extends org.apache.xmlbeans.XmlString {
 
-            public static final org.apache.xmlbeans.impl.schema.ElementFactory<br.inf.portalfiscal.nfe.TEvento.InfEvento.NSeqEvento> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory(
-                    org.apache.xmlbeans.metadata.system.s682237871070BD7F5EE679B023CFCA13.TypeSystemHolder.typeSystem,
-                    "nseqevento5b92elemtype");
-            public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NSeqEvento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s682237871070BD7F5EE679B023CFCA13").resolveHandle("nseqevento5b92elemtype");
         }
 
         public static interface TpEvento extends org.apache.xmlbeans.XmlString {
 
-            public static final org.apache.xmlbeans.impl.schema.ElementFactory<br.inf.portalfiscal.nfe.TEvento.InfEvento.TpEvento> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory(
-                    org.apache.xmlbeans.metadata.system.s682237871070BD7F5EE679B023CFCA13.TypeSystemHolder.typeSystem,
-                    "tpevento0ac7elemtype");
-            public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TpEvento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s682237871070BD7F5EE679B023CFCA13").resolveHandle("tpevento0ac7elemtype");
             final public static br.inf.portalfiscal.nfe.TEvento.InfEvento.TpEvento.Enum X_210200 = br.inf.portalfiscal.nfe.TEvento.InfEvento.TpEvento.Enum.forString("210200");
             final public static br.inf.portalfiscal.nfe.TEvento.InfEvento.TpEvento.Enum X_210210 = br.inf.portalfiscal.nfe.TEvento.InfEvento.TpEvento.Enum.forString("210210");
             final public static br.inf.portalfiscal.nfe.TEvento.InfEvento.TpEvento.Enum X_210220 = br.inf.portalfiscal.nfe.TEvento.InfEvento.TpEvento.Enum.forString("210220");

@@ -1,10 +1,8 @@
 package br.inf.portalfiscal.nfe;
 
 public interface TProcEvento extends org.apache.xmlbeans.XmlObject {
-    public static final org.apache.xmlbeans.impl.schema.DocumentFactory<br.inf.portalfiscal.nfe.TProcEvento> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory(
-            org.apache.xmlbeans.metadata.system.s682237871070BD7F5EE679B023CFCA13.TypeSystemHolder.typeSystem,
-            "tprocevento8fc0type");
-    public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TProcEvento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s682237871070BD7F5EE679B023CFCA13").resolveHandle("tprocevento8fc0type");
     
 	/**
      * Gets the "evento" element

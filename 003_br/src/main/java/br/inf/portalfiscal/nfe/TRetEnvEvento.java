@@ -1,17 +1,13 @@
 package br.inf.portalfiscal.nfe;
 
 import java.util.List;
-
 import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlString;
-import org.apache.xmlbeans.impl.schema.DocumentFactory;
-import org.apache.xmlbeans.impl.schema.ElementFactory;
-import org.apache.xmlbeans.metadata.system.s682237871070BD7F5EE679B023CFCA13.TypeSystemHolder;
 
 public interface TRetEnvEvento extends XmlObject {
-    DocumentFactory<TRetEnvEvento> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "tretenveventoa60atype");
-    SchemaType type = TRetEnvEvento.Factory.getType();
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TRetEnvEvento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s682237871070BD7F5EE679B023CFCA13").resolveHandle("tretenveventoa60atype");
 
     String getIdLote();
 
@@ -88,7 +84,6 @@ public interface TRetEnvEvento extends XmlObject {
     void xsetVersao(TVerEnvEvento versao);
 
     public interface IdLote extends XmlString {
-        ElementFactory<IdLote> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "idlote5e9felemtype");
-        SchemaType type = IdLote.Factory.getType();
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IdLote.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s682237871070BD7F5EE679B023CFCA13").resolveHandle("idlote5e9felemtype");
     }
 }

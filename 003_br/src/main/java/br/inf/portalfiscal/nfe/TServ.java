@@ -1,10 +1,8 @@
 package br.inf.portalfiscal.nfe;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.schema.SimpleTypeFactory;
-import org.apache.xmlbeans.metadata.system.s682237871070BD7F5EE679B023CFCA13.TypeSystemHolder;
+import org.apache.xmlbeans.XmlBeans;
 
 public interface TServ extends TString {
-    SimpleTypeFactory<TServ> Factory = new SimpleTypeFactory(TypeSystemHolder.typeSystem, "tservaf95type");
-    SchemaType type = TServ.Factory.getType();
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TServ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s682237871070BD7F5EE679B023CFCA13").resolveHandle("tservaf95type");
 }

@@ -1,11 +1,9 @@
 package br.inf.portalfiscal.nfe;
 
 import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlString;
-import org.apache.xmlbeans.impl.schema.SimpleTypeFactory;
-import org.apache.xmlbeans.metadata.system.s682237871070BD7F5EE679B023CFCA13.TypeSystemHolder;
 
 public interface TStat extends XmlString {
-    SimpleTypeFactory<TStat> Factory = new SimpleTypeFactory(TypeSystemHolder.typeSystem, "tstat6097type");
-    SchemaType type = TStat.Factory.getType();
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TStat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s682237871070BD7F5EE679B023CFCA13").resolveHandle("tstat6097type");
 }

@@ -1,17 +1,14 @@
 package br.inf.portalfiscal.nfe;
 
 import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlID;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlString;
-import org.apache.xmlbeans.impl.schema.DocumentFactory;
-import org.apache.xmlbeans.impl.schema.ElementFactory;
-import org.apache.xmlbeans.metadata.system.s682237871070BD7F5EE679B023CFCA13.TypeSystemHolder;
 import org.w3.x2000.x09.xmldsig.SignatureType;
 
 public interface TretEvento extends XmlObject {
-    DocumentFactory<TretEvento> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "tretevento66abtype");
-    SchemaType type = TretEvento.Factory.getType();
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TretEvento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s682237871070BD7F5EE679B023CFCA13").resolveHandle("tretevento66abtype");
 
     InfEvento getInfEvento();
 
@@ -38,8 +35,7 @@ public interface TretEvento extends XmlObject {
     void xsetVersao(TVerEvento versao);
 
     public interface InfEvento extends XmlObject {
-        ElementFactory<InfEvento> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "infevento756delemtype");
-        SchemaType type = InfEvento.Factory.getType();
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InfEvento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s682237871070BD7F5EE679B023CFCA13").resolveHandle("infevento756delemtype");
 
         TAmb.Enum getTpAmb();
 
@@ -198,33 +194,27 @@ public interface TretEvento extends XmlObject {
         void unsetId();
 
         public interface Id extends XmlID {
-            ElementFactory<Id> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "idfd48attrtype");
-            SchemaType type = Id.Factory.getType();
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Id.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s682237871070BD7F5EE679B023CFCA13").resolveHandle("idfd48attrtype");
         }
 
         public interface DhRegEvento extends XmlString {
-            ElementFactory<DhRegEvento> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "dhregevento74feelemtype");
-            SchemaType type = DhRegEvento.Factory.getType();
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DhRegEvento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s682237871070BD7F5EE679B023CFCA13").resolveHandle("dhregevento74feelemtype");
         }
 
         public interface EmailDest extends TString {
-            ElementFactory<EmailDest> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "emaildestcd37elemtype");
-            SchemaType type = EmailDest.Factory.getType();
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EmailDest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s682237871070BD7F5EE679B023CFCA13").resolveHandle("emaildestcd37elemtype");
         }
 
         public interface NSeqEvento extends XmlString {
-            ElementFactory<NSeqEvento> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "nseqevento328felemtype");
-            SchemaType type = NSeqEvento.Factory.getType();
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NSeqEvento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s682237871070BD7F5EE679B023CFCA13").resolveHandle("nseqevento328felemtype");
         }
 
         public interface XEvento extends TString {
-            ElementFactory<XEvento> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "xevento5206elemtype");
-            SchemaType type = XEvento.Factory.getType();
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XEvento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s682237871070BD7F5EE679B023CFCA13").resolveHandle("xevento5206elemtype");
         }
 
         public interface TpEvento extends XmlString {
-            ElementFactory<TpEvento> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "tpevento3b3aelemtype");
-            SchemaType type = TpEvento.Factory.getType();
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TpEvento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s682237871070BD7F5EE679B023CFCA13").resolveHandle("tpevento3b3aelemtype");
         }
     }
 }

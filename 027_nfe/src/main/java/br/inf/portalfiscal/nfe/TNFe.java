@@ -3901,6 +3901,11 @@ public interface TNFe extends XmlObject
                         }
 
                     }
+
+                    interface CMod extends XmlString {
+
+                        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CMod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF610C299537C9BD2E2FBDF1C0112ED63").resolveHandle("cmod26cbelemtype");
+                    }
 }
 
                 /**
@@ -4922,6 +4927,21 @@ public interface TNFe extends XmlObject
                  * Unsets the "comb" element
                  */
                 void unsetComb();
+
+                interface Med extends XmlObject {
+
+                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Med.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF610C299537C9BD2E2FBDF1C0112ED63").resolveHandle("med2c82elemtype");
+                }
+
+                interface Arma extends XmlObject {
+
+                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Arma.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF610C299537C9BD2E2FBDF1C0112ED63").resolveHandle("arma7c6belemtype");
+                }
+
+                interface Comb extends XmlObject {
+
+                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Comb.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF610C299537C9BD2E2FBDF1C0112ED63").resolveHandle("comb79e7elemtype");
+                }
 }
 
             /**

@@ -87,15 +87,34 @@ public class TEnvEventoImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
      */
     @Override
     public java.util.List<TEvento> getEventoList() {
+        final class EventoList extends java.util.AbstractList<TEvento> {
+            @Override
+            public TEvento get(int i) { return TEnvEventoImpl.this.getEventoArray(i); }
+
+            @Override
+            public TEvento set(int i, TEvento o) {
+                TEvento old = TEnvEventoImpl.this.getEventoArray(i);
+                TEnvEventoImpl.this.setEventoArray(i, o);
+                return old;
+            }
+
+            @Override
+            public void add(int i, TEvento o) { TEnvEventoImpl.this.insertNewEvento(i).set(o); }
+
+            @Override
+            public TEvento remove(int i) {
+                TEvento old = TEnvEventoImpl.this.getEventoArray(i);
+                TEnvEventoImpl.this.removeEvento(i);
+                return old;
+            }
+
+            @Override
+            public int size() { return TEnvEventoImpl.this.sizeOfEventoArray(); }
+        }
+
         synchronized (monitor()) {
             check_orphaned();
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<TEvento>(
-                this::getEventoArray,
-                this::setEventoArray,
-                this::insertNewEvento,
-                this::removeEvento,
-                this::sizeOfEventoArray
-            );
+            return new EventoList();
         }
     }
     
@@ -104,7 +123,14 @@ public class TEnvEventoImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
      */
     @Override
     public TEvento[] getEventoArray() {
-        return getXmlObjectArray(EVENTO$2, new TEvento[0]);
+        synchronized (monitor()) {
+            check_orphaned();
+            java.util.List<TEvento> targetList = new java.util.ArrayList<TEvento>();
+            get_store().find_all_element_users(EVENTO$2, targetList);
+            TEvento[] result = new TEvento[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
     }
     
     /**

@@ -15,7 +15,6 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.JavaListXmlObject;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
@@ -455,16 +454,41 @@ public class TRetEnvEventoImpl extends XmlComplexContentImpl implements TRetEnvE
     @Override
     public List<TretEvento> getRetEventoList()
     {
+        final class RetEventoList extends java.util.AbstractList<TretEvento>
+        {
+            @Override
+            public TretEvento get(int i)
+                { return TRetEnvEventoImpl.this.getRetEventoArray(i); }
+
+            @Override
+            public TretEvento set(int i, TretEvento o)
+            {
+                TretEvento old = TRetEnvEventoImpl.this.getRetEventoArray(i);
+                TRetEnvEventoImpl.this.setRetEventoArray(i, o);
+                return old;
+            }
+
+            @Override
+            public void add(int i, TretEvento o)
+                { TRetEnvEventoImpl.this.insertNewRetEvento(i).set(o); }
+
+            @Override
+            public TretEvento remove(int i)
+            {
+                TretEvento old = TRetEnvEventoImpl.this.getRetEventoArray(i);
+                TRetEnvEventoImpl.this.removeRetEvento(i);
+                return old;
+            }
+
+            @Override
+            public int size()
+                { return TRetEnvEventoImpl.this.sizeOfRetEventoArray(); }
+        }
+
         synchronized (monitor())
         {
             check_orphaned();
-            return new JavaListXmlObject<TretEvento>(
-                    this::getRetEventoArray,
-                    this::setRetEventoArray,
-                    this::insertNewRetEvento,
-                    this::removeRetEvento,
-                    this::sizeOfRetEventoArray
-            );
+            return new RetEventoList();
         }
     }
 
@@ -474,7 +498,15 @@ public class TRetEnvEventoImpl extends XmlComplexContentImpl implements TRetEnvE
     @Override
     public TretEvento[] getRetEventoArray()
     {
-        return (TretEvento[])getXmlObjectArray(RETEVENTO$12, new TretEvento[0]);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            List<TretEvento> targetList = new java.util.ArrayList<TretEvento>();
+            get_store().find_all_element_users(RETEVENTO$12, targetList);
+            TretEvento[] result = new TretEvento[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
     }
 
     /**
