@@ -1,0 +1,14 @@
+package br.inf.portalfiscal.nfe.evento.manifestadest;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlString;
+
+/**
+ * An XML TVerEnvEvento(@http://www.portalfiscal.inf.br/nfe).
+ *
+ * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
+ */
+public interface TVerEnvEvento extends XmlString {
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TVerEnvEvento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s374764E49457FC8C82694F8CF7E5EA38").resolveHandle("tverenveventoba0ctype");
+}

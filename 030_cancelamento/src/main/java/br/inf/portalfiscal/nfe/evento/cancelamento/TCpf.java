@@ -1,0 +1,14 @@
+package br.inf.portalfiscal.nfe.evento.cancelamento;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlString;
+
+/**
+ * An XML TCpf(@http://www.portalfiscal.inf.br/nfe).
+ *
+ * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
+ */
+public interface TCpf extends XmlString {
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TCpf.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s939808472E03A51E8DD9141CDE925DA0").resolveHandle("tcpf77a8type");
+}

@@ -1,0 +1,14 @@
+package br.inf.portalfiscal.nfe.evento.cancelamento;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * An XML TRetEnvEvento(@http://www.portalfiscal.inf.br/nfe).
+ *
+ * This is a complex type.
+ */
+public interface TRetEnvEvento extends XmlObject {
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TRetEnvEvento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s939808472E03A51E8DD9141CDE925DA0").resolveHandle("tretenveventoa60atype");
+}
