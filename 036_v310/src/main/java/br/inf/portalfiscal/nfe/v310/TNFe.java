@@ -9767,22 +9767,22 @@ public interface TNFe extends XmlObject {
                         /**
                          * Gets the "orig" element
                          */
-                        TNFe.InfNFe.Det.Imposto.ICMS.ICMSPart.Torig.Enum getOrig();
+                        Torig.Enum getOrig();
                         
                         /**
                          * Gets (as xml) the "orig" element
                          */
-                        TNFe.InfNFe.Det.Imposto.ICMS.ICMSPart.Torig xgetOrig();
+                        Torig xgetOrig();
                         
                         /**
                          * Sets the "orig" element
                          */
-                        void setOrig(TNFe.InfNFe.Det.Imposto.ICMS.ICMSPart.Torig.Enum orig);
+                        void setOrig(Torig.Enum orig);
                         
                         /**
                          * Sets (as xml) the "orig" element
                          */
-                        void xsetOrig(TNFe.InfNFe.Det.Imposto.ICMS.ICMSPart.Torig orig);
+                        void xsetOrig(Torig orig);
                         
                         /**
                          * Gets the "CST" element

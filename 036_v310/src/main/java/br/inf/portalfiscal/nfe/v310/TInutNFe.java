@@ -1,0 +1,14 @@
+package br.inf.portalfiscal.nfe.v310;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * An XML TInutNFe(@http://www.portalfiscal.inf.br/nfe).
+ *
+ * This is a complex type.
+ */
+public interface TInutNFe extends XmlObject {
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TInutNFe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE686718D9BF48794F041B4E02FD0422D").resolveHandle("tinutnfea918type");
+}

@@ -1,0 +1,13 @@
+package br.inf.portalfiscal.nfe.v6v;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+
+/**
+ * An XML TMotivo(@http://www.portalfiscal.inf.br/nfe).
+ *
+ * This is an atomic type that is a restriction of br.inf.portalfiscal.nfe.v6v.TString.
+ */
+public interface TMotivo extends TString {
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TMotivo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE4D4BA24AB7046E5E63F4A22FA58BF60").resolveHandle("tmotivod39btype");
+}
