@@ -1,0 +1,14 @@
+package br.inf.portalfiscal.nfce3_00;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlToken;
+
+/**
+ * An XML TVerInutNFe(@http://www.portalfiscal.inf.br/nfe).
+ *
+ * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlToken.
+ */
+public interface TVerInutNFe extends XmlToken {
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TVerInutNFe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD7854F99F47B7AEA436FE43F3648634D").resolveHandle("tverinutnfe5265type");
+}

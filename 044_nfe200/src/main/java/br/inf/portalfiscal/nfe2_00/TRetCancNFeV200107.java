@@ -1,0 +1,14 @@
+package br.inf.portalfiscal.nfe2_00;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * An XML TRetCancNFe_v200107(@http://www.portalfiscal.inf.br/nfe).
+ *
+ * This is a complex type.
+ */
+public interface TRetCancNFeV200107 extends XmlObject {
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TRetCancNFeV200107.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s69018BD31CCBE91AA5C81111B850A5A2").resolveHandle("tretcancnfev2001077bd5type");
+}

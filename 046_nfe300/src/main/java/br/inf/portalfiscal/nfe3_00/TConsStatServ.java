@@ -1,0 +1,14 @@
+package br.inf.portalfiscal.nfe3_00;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * An XML TConsStatServ(@http://www.portalfiscal.inf.br/nfe).
+ *
+ * This is a complex type.
+ */
+public interface TConsStatServ extends XmlObject {
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TConsStatServ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA62DC32AF878710CA3C3EB0FAA1894AE").resolveHandle("tconsstatserv09b0type");
+}

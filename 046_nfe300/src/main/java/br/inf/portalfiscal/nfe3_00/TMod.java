@@ -1,0 +1,74 @@
+package br.inf.portalfiscal.nfe3_00;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlString;
+
+/**
+ * An XML TMod(@http://www.portalfiscal.inf.br/nfe).
+ *
+ * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
+ */
+public interface TMod extends XmlString {
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TMod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA62DC32AF878710CA3C3EB0FAA1894AE").resolveHandle("tmod519ftype");
+
+    StringEnumAbstractBase enumValue();
+
+    void set(StringEnumAbstractBase e);
+
+    Enum X_55 = Enum.forString("55");
+    Enum X_65 = Enum.forString("65");
+
+    int INT_X_55 = Enum.INT_X_55;
+    int INT_X_65 = Enum.INT_X_65;
+
+    /**
+     * Enumeration value class for br.inf.portalfiscal.nfe3_00.TMod.
+     * These enum values can be used as follows:
+     * <pre>
+     * enum.toString(); // returns the string value of the enum
+     * enum.intValue(); // returns an int value, useful for switches
+     * // e.g., case Enum.INT_X_55
+     * Enum.forString(s); // returns the enum value for a string
+     * Enum.forInt(i); // returns the enum value for an int
+     * </pre>
+     * Enumeration objects are immutable singleton objects that
+     * can be compared using == object equality. They have no
+     * public constructor. See the constants defined within this
+     * class for all the valid values.
+     */
+    final class Enum extends StringEnumAbstractBase {
+        /**
+         * Returns the enum value for a string, or null if none.
+         */
+        public static Enum forString(String s) {
+            return (Enum) table.forString(s);
+        }
+
+        /**
+         * Returns the enum value corresponding to an int, or null if none.
+         */
+        public static Enum forInt(int i) {
+            return (Enum) table.forInt(i);
+        }
+
+        private Enum(String s, int i) {
+            super(s, i);
+        }
+
+        static final int INT_X_55 = 1;
+        static final int INT_X_65 = 2;
+
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] {
+            new Enum("55", INT_X_55),
+            new Enum("65", INT_X_65),
+        });
+
+        private static final long serialVersionUID = 1L;
+
+        private Object readResolve() {
+            return forInt(intValue());
+        }
+    }
+}

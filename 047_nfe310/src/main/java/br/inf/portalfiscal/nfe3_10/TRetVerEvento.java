@@ -1,0 +1,13 @@
+package br.inf.portalfiscal.nfe3_10;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+
+/**
+ * An XML TRetVerEvento(@http://www.portalfiscal.inf.br/nfe).
+ *
+ * This is an atomic type that is a restriction of br.inf.portalfiscal.nfe3_10.TString.
+ */
+public interface TRetVerEvento extends TString {
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TRetVerEvento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8C9F8B9130B5F0890402192E3BC12DD3").resolveHandle("tretvereventoec14type");
+}
