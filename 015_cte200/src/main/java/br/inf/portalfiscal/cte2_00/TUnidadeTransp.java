@@ -1,0 +1,14 @@
+package br.inf.portalfiscal.cte2_00;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * An XML TUnidadeTransp(@http://www.portalfiscal.inf.br/cte).
+ *
+ * This is a complex type.
+ */
+public interface TUnidadeTransp extends XmlObject {
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TUnidadeTransp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6ED119CD82E70274642164CFAAAFF5E1").resolveHandle("tunidadetranspffb2type");
+}

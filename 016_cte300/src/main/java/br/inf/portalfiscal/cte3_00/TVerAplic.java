@@ -1,0 +1,13 @@
+package br.inf.portalfiscal.cte3_00;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+
+/**
+ * An XML TVerAplic(@http://www.portalfiscal.inf.br/cte).
+ *
+ * This is an atomic type that is a restriction of br.inf.portalfiscal.cte3_00.TString.
+ */
+public interface TVerAplic extends TString {
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TVerAplic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBE5F907BC2B9C49E8E4BEC94E9DAD5D0").resolveHandle("tveraplic5abetype");
+}

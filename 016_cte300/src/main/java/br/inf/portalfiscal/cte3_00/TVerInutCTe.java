@@ -1,0 +1,14 @@
+package br.inf.portalfiscal.cte3_00;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlString;
+
+/**
+ * An XML TVerInutCTe(@http://www.portalfiscal.inf.br/cte).
+ *
+ * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
+ */
+public interface TVerInutCTe extends XmlString {
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TVerInutCTe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBE5F907BC2B9C49E8E4BEC94E9DAD5D0").resolveHandle("tverinutcte0105type");
+}
