@@ -1,0 +1,14 @@
+package br.inf.portalfiscal.nf3e1_00;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlString;
+
+/**
+ * An XML TVerNF3e(@http://www.portalfiscal.inf.br/nf3e).
+ *
+ * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
+ */
+public interface TVerNF3E extends XmlString {
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TVerNF3E.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE193C13FF7E89AB99F1DD7826BC5167C").resolveHandle("tvernf3e9a03type");
+}
