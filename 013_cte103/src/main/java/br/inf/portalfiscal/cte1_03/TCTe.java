@@ -4877,6 +4877,42 @@ public interface TCTe extends XmlObject {
             }
         }
 
+        /**
+         * An XML receb(@http://www.portalfiscal.inf.br/cte).
+         *
+         * This is a complex type.
+         */
+        interface Receb extends XmlObject {
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Receb.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F43F0011F641CE74E837B0CE10E7A0E").resolveHandle("receb2faaelemtype");
+        }
+
+        /**
+         * An XML dest(@http://www.portalfiscal.inf.br/cte).
+         *
+         * This is a complex type.
+         */
+        interface Dest extends XmlObject {
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Dest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F43F0011F641CE74E837B0CE10E7A0E").resolveHandle("dest4be5elemtype");
+        }
+
+        /**
+         * An XML vPrest(@http://www.portalfiscal.inf.br/cte).
+         *
+         * This is a complex type.
+         */
+        interface VPrest extends XmlObject {
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VPrest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F43F0011F641CE74E837B0CE10E7A0E").resolveHandle("vprest8799elemtype");
+        }
+
+        /**
+         * An XML imp(@http://www.portalfiscal.inf.br/cte).
+         *
+         * This is a complex type.
+         */
+        interface Imp extends XmlObject {
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Imp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F43F0011F641CE74E837B0CE10E7A0E").resolveHandle("impe0abelemtype");
+        }
+
 
         interface InfCTeNorm extends XmlObject {
 
