@@ -1,0 +1,14 @@
+package br.gov.sp.prefeitura.nfe.tipos;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlBoolean;
+
+/**
+ * An XML tpSucesso(@http://www.prefeitura.sp.gov.br/nfe/tipos).
+ *
+ * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlBoolean.
+ */
+public interface TpSucesso extends XmlBoolean {
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TpSucesso.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9BFB038F280EB6AFD011F4FF09CC3C68").resolveHandle("tpsucesso8927type");
+}

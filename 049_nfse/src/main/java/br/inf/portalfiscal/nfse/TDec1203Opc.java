@@ -1,0 +1,14 @@
+package br.inf.portalfiscal.nfse;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlString;
+
+/**
+ * An XML TDec_1203Opc(@http://www.portalfiscal.inf.br/nfse).
+ *
+ * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
+ */
+public interface TDec1203Opc extends XmlString {
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TDec1203Opc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3E3EFAD3B5815094BE9AEAF88219414").resolveHandle("tdec1203opc31b7type");
+}

@@ -1,0 +1,14 @@
+package br.inf.portalfiscal.nfse;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlString;
+
+/**
+ * An XML TRec(@http://www.portalfiscal.inf.br/nfse).
+ *
+ * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
+ */
+public interface TRec extends XmlString {
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TRec.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB3E3EFAD3B5815094BE9AEAF88219414").resolveHandle("trecc6e6type");
+}
