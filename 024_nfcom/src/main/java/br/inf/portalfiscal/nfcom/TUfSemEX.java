@@ -6,12 +6,12 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlString;
 
 /**
- * An XML TUfSemEX(@http://www.portalfiscal.inf.br/nfcom).
+ * An XML TUf_sem_EX(@http://www.portalfiscal.inf.br/nfcom).
  *
  * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
  */
 public interface TUfSemEX extends XmlString {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TUfSemEX.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82F98C7DAF89380D6E3A8E32E007832E").resolveHandle("tufsemexf060type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TUfSemEX.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82F98C7DAF89380D6E3A8E32E007832E").resolveHandle("tufsemexa458type");
 
     StringEnumAbstractBase enumValue();
 
