@@ -16,10 +16,12 @@ import net.sf.jasperreports.view.JasperViewer;
 public class Class_Visualizar_Dacte {
 
     public static void Visualizar_Danfe(Integer id) {
+        Connection conn_1 = null, conn_2 = null, conn_3 = null, conn_4 = null;
         try {
-            Connection conn_1 = Class_Conexao.GetConnection();
-            Connection conn_2 = Class_Conexao.GetConnection();
-            Connection conn_3 = Class_Conexao.GetConnection();
+            conn_1 = Class_Conexao.GetConnection();
+            conn_2 = Class_Conexao.GetConnection();
+            conn_3 = Class_Conexao.GetConnection();
+            conn_4 = Class_Conexao.GetConnection();
             File Logo = new File("Logo/Logo.png");
             Map parameters = new HashMap();
             parameters.put("Logo", Logo.getAbsolutePath());
@@ -30,12 +32,26 @@ public class Class_Visualizar_Dacte {
     
             //monta jasperprint
             JasperPrint rel;
-            rel = JasperFillManager.fillReport(variaveis.Class_Variaveis_CTE_XML.FB_RELATORIOS +"/CTe/DACTE.jasper", parameters, Class_Conexao.GetConnection());            
+            rel = JasperFillManager.fillReport(variaveis.Class_Variaveis_CTE_XML.FB_RELATORIOS +"/CTe/DACTE.jasper", parameters, conn_4);            
             JasperViewer jrv = new JasperViewer(rel, false);
             jrv.setVisible(true);
             jrv.toFront();
         } catch (Exception ex) {
             JOptionPane.showMessageDialog(null, ex.toString());
+        } finally {
+            fechar(conn_1);
+            fechar(conn_2);
+            fechar(conn_3);
+            fechar(conn_4);
+        }
+    }
+
+    private static void fechar(Connection c) {
+        if (c != null) {
+            try {
+                c.close();
+            } catch (Exception e) {
+            }
         }
     }
 }
