@@ -1,6 +1,7 @@
 package br.inf.portalfiscal.cte_envio;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -44,5 +45,31 @@ class EnviCTeTest {
 		assertEquals("CTe35180112345678000199570010000000011000000017", infCte.getId());
 		assertEquals(TUf.SP, infCte.getIde().getUFEnv());
 		assertEquals("0", infCte.getIde().getToma3().getToma());
+	}
+
+	@Test
+	void destAndServiceComponentNamesReadBackUnderTheSchemasElementNames() throws Exception {
+		ObjectFactory f = new ObjectFactory();
+		TCTe.InfCte infCte = f.createTCTeInfCte();
+		infCte.setDest(f.createTCTeInfCteDest());
+		infCte.getDest().setXNome("DESTINATARIO");
+		infCte.getDest().setFone("1133334444");
+		infCte.setVPrest(f.createTCTeInfCteVPrest());
+		infCte.getVPrest().getComp().add(f.createTCTeInfCteVPrestComp());
+		infCte.getVPrest().getComp().get(0).setXNome("FRETE");
+		TEnviCTe envi = f.createTEnviCTe();
+		envi.getCTe().add(f.createTCTe());
+		envi.getCTe().get(0).setInfCte(infCte);
+
+		JAXBContext ctx = JAXBContext.newInstance(ObjectFactory.class);
+		StringWriter xml = new StringWriter();
+		ctx.createMarshaller().marshal(f.createEnviCTe(envi), xml);
+
+		assertTrue(xml.toString().contains("<dest><xNome>DESTINATARIO</xNome><fone>1133334444</fone></dest>"), xml.toString());
+		assertTrue(xml.toString().contains("<Comp><xNome>FRETE</xNome></Comp>"), xml.toString());
+		TCTe lido = ctx.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml.toString())), TEnviCTe.class).getValue().getCTe().get(0);
+		assertEquals("DESTINATARIO", lido.getInfCte().getDest().getXNome());
+		assertEquals("1133334444", lido.getInfCte().getDest().getFone());
+		assertEquals("FRETE", lido.getInfCte().getVPrest().getComp().get(0).getXNome());
 	}
 }

@@ -1772,9 +1772,9 @@ public class TCTe {
             protected String cpf;
             @XmlElement(name = "IE", namespace = "http://www.portalfiscal.inf.br/cte")
             protected String ie;
-            @XmlElement(name = "XNome", namespace = "http://www.portalfiscal.inf.br/cte", required = true)
+            @XmlElement(namespace = "http://www.portalfiscal.inf.br/cte", required = true)
             protected String xNome;
-            @XmlElement(name = "Fone", namespace = "http://www.portalfiscal.inf.br/cte")
+            @XmlElement(namespace = "http://www.portalfiscal.inf.br/cte")
             protected String fone;
             @XmlElement(name = "ISUF", namespace = "http://www.portalfiscal.inf.br/cte")
             protected String isuf;
@@ -7773,7 +7773,7 @@ public class TCTe {
             })
             public static class Comp {
 
-                @XmlElement(name = "XNome", namespace = "http://www.portalfiscal.inf.br/cte", required = true)
+                @XmlElement(namespace = "http://www.portalfiscal.inf.br/cte", required = true)
                 protected String xNome;
                 @XmlElement(namespace = "http://www.portalfiscal.inf.br/cte", required = true)
                 protected String vComp;
