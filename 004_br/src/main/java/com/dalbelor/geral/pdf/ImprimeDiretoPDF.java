@@ -569,6 +569,7 @@ public class ImprimeDiretoPDF {
     cb.setLineWidth(largura);
  
     if (pontilhado == 1) {
+      cb.setLineCap(PdfContentByte.LINE_CAP_ROUND);
       cb.setLineDash(0, 2, 0);
     }
     else {
@@ -577,6 +578,8 @@ public class ImprimeDiretoPDF {
     cb.moveTo(colunaIni, linhaIni);
     cb.lineTo(colunaFim, linhaFim);
     cb.stroke();
+    cb.setLineDash(0);
+    cb.setLineCap(PdfContentByte.LINE_CAP_BUTT);
     cb.setLineWidth(1);
   }
 
