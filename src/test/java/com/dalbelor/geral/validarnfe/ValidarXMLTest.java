@@ -75,10 +75,12 @@ class ValidarXMLTest {
 	}
 
 	@Test
-	void tamperedNFeGivesStatus999() throws Exception {
+	void tamperedOrMissingNFeGivesStatus999() throws Exception {
 		Files.writeString(dir.resolve("alterada.xml"), nfeProc.replace("<vNF>10.00</vNF>", "<vNF>99.00</vNF>"));
+		Files.writeString(dir.resolve("sem-nfe.xml"), "<nfeProc versao=\"4.00\" xmlns=\"http://www.portalfiscal.inf.br/nfe\"/>");
 
 		assertEquals("<nfe><status>999</status>", valida("alterada.xml", "0"));
+		assertEquals("<nfe><status>999</status>", valida("sem-nfe.xml", "0"));
 	}
 
 	private static String valida(String xml, String tipo) throws Exception {

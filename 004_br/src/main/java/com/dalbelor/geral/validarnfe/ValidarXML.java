@@ -67,6 +67,11 @@ public class ValidarXML
 		
 		NodeList Lista = doc.getElementsByTagName(tag);
 		
+		if (Lista.getLength() == 0)
+		{
+			return false;
+		}
+		
 		for (int i = 0; i < Lista.getLength(); i++) 
 		{
 			NodeList ListaNo = Lista.item(i).getChildNodes();
