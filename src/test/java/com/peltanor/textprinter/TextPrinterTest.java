@@ -46,7 +46,7 @@ class TextPrinterTest {
 		}
 	}
 
-	/** Runs c over the built jar, as a user's program does (CharSetManager reads its maps from a jar). */
+	/** Runs c over the built jar, as a user's program does. */
 	static String fromJar(Class<? extends Callable<String>> c) throws Exception {
 		URL jar = new File(System.getProperty("app.classpath").split(File.pathSeparator)[0]).toURI().toURL();
 		URL tests = c.getProtectionDomain().getCodeSource().getLocation();

@@ -1,6 +1,7 @@
 package com.peltanor.charsets;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.io.PrintWriter;
@@ -120,6 +121,13 @@ public class CharSetManager
 		while (resources.hasMoreElements())
 		{
 			url=(URL)resources.nextElement();
+			if ("file".equals(url.getProtocol()))
+			{
+				String files[]=new File(url.toURI()).list();
+				for (int f=0;files!=null && f<files.length;f++)
+					loadTableFile(new URL(url.toString()+"/"+files[f]));
+				continue;
+			}
 			JarURLConnection jarcon=(JarURLConnection)url.openConnection();
 			JarFile jar=jarcon.getJarFile();
 			Enumeration entries=jar.entries();
