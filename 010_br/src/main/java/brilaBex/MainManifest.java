@@ -3,7 +3,6 @@ package brilaBex;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.FileWriter;
 import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
@@ -264,7 +263,7 @@ public class MainManifest {
 		     		//Grava Retorno Arquivo no arquivo XML
 		     		try {
 
-				     	FileWriter writer = new FileWriter(new File(cPastaSalva + "/" + NomeArqRetorno + ".xml"));
+				     	OutputStreamWriter writer = new OutputStreamWriter(new FileOutputStream(new File(cPastaSalva + "/" + NomeArqRetorno + ".xml")), "UTF-8");
 				        PrintWriter saida = new PrintWriter(writer);
 				        saida.print(contRetorno);
 				        saida.close();
