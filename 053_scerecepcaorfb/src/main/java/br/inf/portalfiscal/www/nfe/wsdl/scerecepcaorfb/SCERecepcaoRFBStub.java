@@ -1266,9 +1266,11 @@
                                            throw new org.apache.axis2.databinding.ADBException("versaoDados cannot be null!!");
                                         }
                                     }
+                             if (localExtraAttributes != null) {
                              for (int i=0;i <localExtraAttributes.length;i++){
                                attribList.add(org.apache.axis2.databinding.utils.Constants.OM_ATTRIBUTE_KEY);
                                attribList.add(localExtraAttributes[i]);
+                             }
                              }
                          
 
