@@ -2247,7 +2247,7 @@
                                            throw new org.apache.axis2.databinding.ADBException("versaoDados cannot be null!!");
                                         }
                                     }
-                             for (int i=0;i <localExtraAttributes.length;i++){
+                             for (int i=0;localExtraAttributes != null && i <localExtraAttributes.length;i++){
                                attribList.add(org.apache.axis2.databinding.utils.Constants.OM_ATTRIBUTE_KEY);
                                attribList.add(localExtraAttributes[i]);
                              }
