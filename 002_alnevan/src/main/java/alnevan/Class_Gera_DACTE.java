@@ -4,6 +4,7 @@ import banco_de_dados.Class_Conexao;
 
 import java.io.File;
 import java.sql.Connection;
+import java.sql.SQLException;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -18,10 +19,10 @@ import net.sf.jasperreports.view.JasperViewer;
 public class Class_Gera_DACTE {
         
     public static void DACTE(Integer id) {
-        try {
-            Connection conn_1 = Class_Conexao.GetConnection();
-            Connection conn_2 = Class_Conexao.GetConnection();
-            Connection conn_3 = Class_Conexao.GetConnection();
+        try (Connection conn_1 = Class_Conexao.GetConnection();
+             Connection conn_2 = Class_Conexao.GetConnection();
+             Connection conn_3 = Class_Conexao.GetConnection();
+             Connection conn_4 = Class_Conexao.GetConnection()) {
             File Logo = new File("Logo/Logo.png");
             Map parameters = new HashMap();
             parameters.put("Logo", Logo.getAbsolutePath());
@@ -32,11 +33,11 @@ public class Class_Gera_DACTE {
     
             //monta jasperprint
             JasperPrint jasperPrint;
-            jasperPrint = JasperFillManager.fillReport(variaveis.Class_Variaveis_CTE_XML.FB_RELATORIOS + "/CTe/DACTE.jasper", parameters, Class_Conexao.GetConnection());
+            jasperPrint = JasperFillManager.fillReport(variaveis.Class_Variaveis_CTE_XML.FB_RELATORIOS + "/CTe/DACTE.jasper", parameters, conn_4);
             JasperViewer jrv = new JasperViewer(jasperPrint, false);
             jrv.setVisible(true);
             jrv.toFront();
-        } catch (JRException ex) {
+        } catch (JRException | SQLException ex) {
             JOptionPane.showMessageDialog(null, ex.toString());
         }
     }
@@ -64,10 +65,10 @@ public class Class_Gera_DACTE {
     }
 
     public static void DACTE_OS(Integer id) {
-        try {
-            Connection conn_1 = Class_Conexao.GetConnection();
-            Connection conn_2 = Class_Conexao.GetConnection();
-            Connection conn_3 = Class_Conexao.GetConnection();
+        try (Connection conn_1 = Class_Conexao.GetConnection();
+             Connection conn_2 = Class_Conexao.GetConnection();
+             Connection conn_3 = Class_Conexao.GetConnection();
+             Connection conn_4 = Class_Conexao.GetConnection()) {
             File Logo = new File("Logo/Logo.png");
             Map parameters = new HashMap();
             parameters.put("Logo", Logo.getAbsolutePath());
@@ -78,11 +79,11 @@ public class Class_Gera_DACTE {
     
             //monta jasperprint
             JasperPrint jasperPrint;
-            jasperPrint = JasperFillManager.fillReport(variaveis.Class_Variaveis_CTE_XML.FB_RELATORIOS + "/CTe/DACTE_CTE-OS.jasper", parameters, Class_Conexao.GetConnection());
+            jasperPrint = JasperFillManager.fillReport(variaveis.Class_Variaveis_CTE_XML.FB_RELATORIOS + "/CTe/DACTE_CTE-OS.jasper", parameters, conn_4);
             JasperViewer jrv = new JasperViewer(jasperPrint, false);
             jrv.setVisible(true);
             jrv.toFront();
-        } catch (JRException ex) {
+        } catch (JRException | SQLException ex) {
             JOptionPane.showMessageDialog(null, ex.toString());
         }
     }
