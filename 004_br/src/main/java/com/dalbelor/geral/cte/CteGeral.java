@@ -15,16 +15,16 @@ public class CteGeral extends Geral {
 
 	public static void main(String[] args) throws com.dalbelor.geral.ex.GeralException,
 			java.io.IOException, com.dalbelor.geral.ex.GeralCertificadoException 	{
-		CteGeral nFeGeral = new CteGeral(args[0], args[1], args[2], args[3],
+		CteGeral cteGeral = new CteGeral(args[0], args[1], args[2], args[3],
 				args[4], args[5], args[6], args[7], args[8], args[9], args[10]);
 		try {
-			nFeGeral.processarRequest();
+			cteGeral.processarRequest();
 		} catch (com.dalbelor.geral.ex.GeralException e) {
-			if (nFeGeral.getMostraMsgErro().equals("1")) {
+			if (cteGeral.getMostraMsgErro().equals("1")) {
 				e.printStackTrace();
 			}
 		} finally {
-			nFeGeral.getIn().close();
+			cteGeral.getIn().close();
 		}
 	}
 

@@ -266,12 +266,12 @@ public class NFeGeral extends Geral
     public void NfeCancelamento()
             throws ServiceException, IOException, javax.xml.stream.XMLStreamException
     {
-        BufferedWriter in = getOut();
+        BufferedWriter arqRetorno = getOut();
 
         if (getVersaoDados().equals("1.10")) {
             NfeCancelamento hservice = new NfeCancelamentoLocator(getEndereco());
             NfeCancelamentoSoap nfeCancelamentoSoap = hservice.getNfeCancelamentoSoap();
-            in.write(nfeCancelamentoSoap.nfeCancelamentoNF(getCabecMsg(), getDadosMsg()));
+            arqRetorno.write(nfeCancelamentoSoap.nfeCancelamentoNF(getCabecMsg(), getDadosMsg()));
 
         } else if (getVersaoDados().equals("2.00")) {
             if ("23".equals(getCodUF())) {
@@ -286,7 +286,7 @@ public class NFeGeral extends Geral
                 NfeCancelamento2Stub.NfeDadosMsg nfeDadosMsg = new NfeCancelamento2Stub.NfeDadosMsg();
                 nfeDadosMsg.setExtraElement(getXom().getDocumentElement());
                 nfeCancelamento2Result = hservice.nfeCancelamentoNF2(nfeDadosMsg, nfeCabecMsgE);
-                in.write(nfeCancelamento2Result.getExtraElement().toString());
+                arqRetorno.write(nfeCancelamento2Result.getExtraElement().toString());
 
             } else {
 
@@ -301,23 +301,23 @@ public class NFeGeral extends Geral
                 br.inf.portalfiscal.www.nfe.wsdl.nfecancelamento2.NfeCancelamento2Stub.NfeDadosMsg nfeDadosMsg = new br.inf.portalfiscal.www.nfe.wsdl.nfecancelamento2.NfeCancelamento2Stub.NfeDadosMsg();
                 nfeDadosMsg.setExtraElement(getXom().getDocumentElement());
                 nfeCancelamento2Result = hservice.nfeCancelamentoNF2(nfeDadosMsg, nfeCabecMsgE);
-                in.write(nfeCancelamento2Result.getExtraElement().toString());
+                arqRetorno.write(nfeCancelamento2Result.getExtraElement().toString());
 
             }
 
         }
-        in.close();
+        arqRetorno.close();
     }
 
     public void NfeConsulta()
             throws ServiceException, IOException, javax.xml.stream.XMLStreamException
     {
-        BufferedWriter in = getOut();
+        BufferedWriter arqRetorno = getOut();
 
         if (getVersaoDados().equals("1.10")) {
             NfeConsulta hservice = new NfeConsultaLocator(getEndereco());
             NfeConsultaSoap nfeConsultaSoap = hservice.getNfeConsultaSoap();
-            in.write(nfeConsultaSoap.nfeConsultaNF(getCabecMsg(), getDadosMsg()));
+            arqRetorno.write(nfeConsultaSoap.nfeConsultaNF(getCabecMsg(), getDadosMsg()));
         }
 
         else if (getVersaoDados().equals("2.00") || getVersaoDados().equals("2.01")) {
@@ -331,7 +331,7 @@ public class NFeGeral extends Geral
             NfeConsulta2Stub.NfeDadosMsg nfeDadosMsg = new NfeConsulta2Stub.NfeDadosMsg();
             nfeDadosMsg.setExtraElement(getXom().getDocumentElement());
             nfeConsulta2Result = hservice.nfeConsultaNF2(nfeDadosMsg, nfeCabecMsgE);
-            in.write(nfeConsulta2Result.getExtraElement().toString());
+            arqRetorno.write(nfeConsulta2Result.getExtraElement().toString());
         }
 
         else if (getVersaoDados().equals("3.10")) {
@@ -346,7 +346,7 @@ public class NFeGeral extends Geral
                 NfeDadosMsg nfeDadosMsg = new NfeDadosMsg();
                 nfeDadosMsg.setExtraElement(getXom().getDocumentElement());
                 nfeConsultaResult = hservice.nfeConsultaNF(nfeDadosMsg, nfeCabecMsgE);
-                in.write(nfeConsultaResult.getExtraElement().toString());
+                arqRetorno.write(nfeConsultaResult.getExtraElement().toString());
             } else if (getCodUF().equals("41")) {
                 NfeConsulta3Stub hservice = new NfeConsulta3Stub(getEndereco());
                 br.inf.portalfiscal.www.nfe.wsdl.nfeconsulta3.NfeCabecMsg nfeCabecMsg = new br.inf.portalfiscal.www.nfe.wsdl.nfeconsulta3.NfeCabecMsg();
@@ -358,7 +358,7 @@ public class NFeGeral extends Geral
                 br.inf.portalfiscal.www.nfe.wsdl.nfeconsulta3.NfeDadosMsg nfeDadosMsg = new br.inf.portalfiscal.www.nfe.wsdl.nfeconsulta3.NfeDadosMsg();
                 nfeDadosMsg.setExtraElement(getXom().getDocumentElement());
                 nfeConsultaResult = hservice.nfeConsultaNF(nfeDadosMsg, nfeCabecMsgE);
-                in.write(nfeConsultaResult.getExtraElement().toString());
+                arqRetorno.write(nfeConsultaResult.getExtraElement().toString());
             }
 
             else {
@@ -372,21 +372,21 @@ public class NFeGeral extends Geral
                 NfeConsulta2Stub.NfeDadosMsg nfeDadosMsg = new NfeConsulta2Stub.NfeDadosMsg();
                 nfeDadosMsg.setExtraElement(getXom().getDocumentElement());
                 nfeConsulta2Result = hservice.nfeConsultaNF2(nfeDadosMsg, nfeCabecMsgE);
-                in.write(nfeConsulta2Result.getExtraElement().toString());
+                arqRetorno.write(nfeConsulta2Result.getExtraElement().toString());
             }
         }
-        in.close();
+        arqRetorno.close();
     }
 
     public void NfeInutilizacao()
             throws ServiceException, IOException, javax.xml.stream.XMLStreamException
     {
-        BufferedWriter in = getOut();
+        BufferedWriter arqRetorno = getOut();
 
         if (getVersaoDados().equals("1.10")) {
             NfeInutilizacao hservice = new NfeInutilizacaoLocator(getEndereco());
             NfeInutilizacaoSoap nfeInutilizacaoSoap = hservice.getNfeInutilizacaoSoap();
-            in.write(nfeInutilizacaoSoap.nfeInutilizacaoNF(getCabecMsg(), getDadosMsg()));
+            arqRetorno.write(nfeInutilizacaoSoap.nfeInutilizacaoNF(getCabecMsg(), getDadosMsg()));
 
         } else if (getVersaoDados().equals("2.00") || getVersaoDados().equals("3.10")) {
 
@@ -401,7 +401,7 @@ public class NFeGeral extends Geral
                 nfeDadosMsg.setExtraElement(getXom().getDocumentElement());
 
                 NfeInutilizacaoNFResult nfeInutilizacaoNFResult = hservice.nfeInutilizacaoNF(nfeDadosMsg, nfeCabecMsgE);
-                in.write(nfeInutilizacaoNFResult.getExtraElement().toString());
+                arqRetorno.write(nfeInutilizacaoNFResult.getExtraElement().toString());
             }
 
             else if (getCodUF().equals("29") && getVersaoDados().equals("3.10")) {
@@ -416,7 +416,7 @@ public class NFeGeral extends Geral
 
                 br.inf.portalfiscal.www.nfe.wsdl.ba.nfeinutilizacao.NfeInutilizacaoNFResult nfeInutilizacaoNFResult = hservice.nfeInutilizacaoNF(nfeDadosMsg,
                         nfeCabecMsgE);
-                in.write(nfeInutilizacaoNFResult.getExtraElement().toString());
+                arqRetorno.write(nfeInutilizacaoNFResult.getExtraElement().toString());
             }
 
             else {
@@ -430,22 +430,22 @@ public class NFeGeral extends Geral
                 NfeInutilizacao2Stub.NfeDadosMsg nfeDadosMsg = new NfeInutilizacao2Stub.NfeDadosMsg();
                 nfeDadosMsg.setExtraElement(getXom().getDocumentElement());
                 nfeInutilizacao2Result = hservice.nfeInutilizacaoNF2(nfeDadosMsg, nfeCabecMsgE);
-                in.write(nfeInutilizacao2Result.getExtraElement().toString());
+                arqRetorno.write(nfeInutilizacao2Result.getExtraElement().toString());
             }
 
         }
-        in.close();
+        arqRetorno.close();
     }
 
     public void NfeRecepcao()
             throws java.lang.Exception
     {
-        BufferedWriter in = getOut();
+        BufferedWriter arqRetorno = getOut();
 
         if (getVersaoDados().equals("1.10")) {
             NfeRecepcao hservice = new NfeRecepcaoLocator(getEndereco());
             NfeRecepcaoSoap nfeRecepcaoSoap = hservice.getNfeRecepcaoSoap();
-            in.write(nfeRecepcaoSoap.nfeRecepcaoLote(getCabecMsg(), getDadosMsg()));
+            arqRetorno.write(nfeRecepcaoSoap.nfeRecepcaoLote(getCabecMsg(), getDadosMsg()));
         }
 
         else if (getVersaoDados().equals("2.00") || getVersaoDados().equals("3.10")) {
@@ -459,21 +459,21 @@ public class NFeGeral extends Geral
             NfeRecepcao2Stub.NfeDadosMsg nfeDadosMsg = new NfeRecepcao2Stub.NfeDadosMsg();
             nfeDadosMsg.setExtraElement(getXom().getDocumentElement());
             nfeRecepcaoLote2Result = hservice.nfeRecepcaoLote2(nfeDadosMsg, nfeCabecMsgE);
-            in.write(nfeRecepcaoLote2Result.getExtraElement().toString());
+            arqRetorno.write(nfeRecepcaoLote2Result.getExtraElement().toString());
         }
 
-        in.close();
+        arqRetorno.close();
     }
 
     public void NfeRetRecepcao()
             throws java.lang.Exception
     {
-        BufferedWriter in = getOut();
+        BufferedWriter arqRetorno = getOut();
 
         if (getVersaoDados().equals("1.10")) {
             NfeRetRecepcao hservice = new NfeRetRecepcaoLocator(getEndereco());
             NfeRetRecepcaoSoap nfeRetRecepcaoSoap = hservice.getNfeRetRecepcaoSoap();
-            in.write(nfeRetRecepcaoSoap.nfeRetRecepcao(getCabecMsg(), getDadosMsg()));
+            arqRetorno.write(nfeRetRecepcaoSoap.nfeRetRecepcao(getCabecMsg(), getDadosMsg()));
         }
 
         else if (getVersaoDados().equals("2.00") || getVersaoDados().equals("3.10")) {
@@ -487,20 +487,20 @@ public class NFeGeral extends Geral
             NfeRetRecepcao2Stub.NfeDadosMsg nfeDadosMsg = new NfeRetRecepcao2Stub.NfeDadosMsg();
             nfeDadosMsg.setExtraElement(getXom().getDocumentElement());
             nfeRetRecepcao2Result = hservice.nfeRetRecepcao2(nfeDadosMsg, nfeCabecMsgE);
-            in.write(nfeRetRecepcao2Result.getExtraElement().toString());
+            arqRetorno.write(nfeRetRecepcao2Result.getExtraElement().toString());
         }
-        in.close();
+        arqRetorno.close();
     }
 
     public void NfeStatusServico()
             throws java.lang.Exception, IOException
     {
-        BufferedWriter in = getOut();
+        BufferedWriter arqRetorno = getOut();
 
         if (getVersaoDados().equals("1.10")) {
             NfeStatusServico hservice = new NfeStatusServicoLocator(getEndereco());
             NfeStatusServicoSoap nfeStatusServicoSoap = hservice.getNfeStatusServicoSoap();
-            in.write(nfeStatusServicoSoap.nfeStatusServicoNF(getCabecMsg(), getDadosMsg()));
+            arqRetorno.write(nfeStatusServicoSoap.nfeStatusServicoNF(getCabecMsg(), getDadosMsg()));
         }
 
         else if (getVersaoDados().equals("2.00")) {
@@ -514,7 +514,7 @@ public class NFeGeral extends Geral
             NfeStatusServico2Stub.NfeDadosMsg nfeDadosMsg = new NfeStatusServico2Stub.NfeDadosMsg();
             nfeDadosMsg.setExtraElement(getXom().getDocumentElement());
             nfeStatusServico2Result = hservice.nfeStatusServicoNF2(nfeDadosMsg, nfeCabecMsgE);
-            in.write(nfeStatusServico2Result.getExtraElement().toString());
+            arqRetorno.write(nfeStatusServico2Result.getExtraElement().toString());
         }
 
         else if (getVersaoDados().equals("3.10")) {
@@ -531,7 +531,7 @@ public class NFeGeral extends Geral
 
                 NfeStatusServicoNFResult nfeStatusServicoNFResult = hservice.nfeStatusServicoNF(nfeDadosMsg,
                         nfeCabecMsgE);
-                in.write(nfeStatusServicoNFResult.getExtraElement().toString());
+                arqRetorno.write(nfeStatusServicoNFResult.getExtraElement().toString());
             }
 
             else {
@@ -545,25 +545,25 @@ public class NFeGeral extends Geral
                 NfeStatusServico2Stub.NfeDadosMsg nfeDadosMsg = new NfeStatusServico2Stub.NfeDadosMsg();
                 nfeDadosMsg.setExtraElement(getXom().getDocumentElement());
                 nfeStatusServico2Result = hservice.nfeStatusServicoNF2(nfeDadosMsg, nfeCabecMsgE);
-                in.write(nfeStatusServico2Result.getExtraElement().toString());
+                arqRetorno.write(nfeStatusServico2Result.getExtraElement().toString());
             }
 
         }
 
-        in.close();
+        arqRetorno.close();
     }
 
     public void CadConsultaCadastro()
             throws java.lang.Exception, IOException
     {
-        BufferedWriter in = getOut();
+        BufferedWriter arqRetorno = getOut();
 
         if (getVersaoDados().equals("1.10")) { // CONSULTA CADASTRO V1.10
             CadConsultaCadastro hservice = new CadConsultaCadastroLocator(getEndereco());
 
             CadConsultaCadastroSoap cadConsultaCadastroSoap = hservice.getCadConsultaCadastroSoap();
 
-            in.write(cadConsultaCadastroSoap.consultaCadastro(getCabecMsg(), getDadosMsg()));
+            arqRetorno.write(cadConsultaCadastroSoap.consultaCadastro(getCabecMsg(), getDadosMsg()));
         }
 
         else if (getVersaoDados().equals("2.00")) {
@@ -579,16 +579,16 @@ public class NFeGeral extends Geral
             cadConsultaDadosMsg.setExtraElement(getXom().getDocumentElement());
 
             cadConsultaCadastro2Result = hservice.consultaCadastro2(cadConsultaDadosMsg, cadConsultaCabecMsgE);
-            in.write(cadConsultaCadastro2Result.getExtraElement().toString());
+            arqRetorno.write(cadConsultaCadastro2Result.getExtraElement().toString());
         }
 
-        in.close();
+        arqRetorno.close();
     }
 
     private void NFeAutorizacao()
             throws ServiceException, IOException, javax.xml.stream.XMLStreamException
     {
-        BufferedWriter in = getOut();
+        BufferedWriter arqRetorno = getOut();
 
         if (getVersaoDados().equals("3.10")) {
 
@@ -602,17 +602,17 @@ public class NFeGeral extends Geral
             nfeDadosMsg.setExtraElement(getXom().getDocumentElement());
 
             NfeAutorizacaoLoteResult nfeAutorizacaoLoteResult = hservice.nfeAutorizacaoLote(nfeDadosMsg, nfeCabecMsgE);
-            in.write(nfeAutorizacaoLoteResult.getExtraElement().toString());
+            arqRetorno.write(nfeAutorizacaoLoteResult.getExtraElement().toString());
         }
 
-        in.close();
+        arqRetorno.close();
 
     }
 
     private void NFeRetAutorizacao()
             throws ServiceException, IOException, javax.xml.stream.XMLStreamException
     {
-        BufferedWriter in = getOut();
+        BufferedWriter arqRetorno = getOut();
 
         if (getVersaoDados().equals("3.10")) {
 
@@ -627,10 +627,10 @@ public class NFeGeral extends Geral
 
             NfeRetAutorizacaoLoteResult nfeRetAutorizacaoLoteResult = hservice.nfeRetAutorizacaoLote(nfeDadosMsg,
                     nfeCabecMsgE);
-            in.write(nfeRetAutorizacaoLoteResult.getExtraElement().toString());
+            arqRetorno.write(nfeRetAutorizacaoLoteResult.getExtraElement().toString());
         }
 
-        in.close();
+        arqRetorno.close();
 
     }
 
@@ -638,7 +638,7 @@ public class NFeGeral extends Geral
             throws java.lang.Exception
     {
 
-        BufferedWriter in = getOut();
+        BufferedWriter arqRetorno = getOut();
         SCERecepcaoRFBStub hservice = new SCERecepcaoRFBStub(getEndereco());
         SCERecepcaoRFBStub.SceCabecMsg sceCabecMsg = new SCERecepcaoRFBStub.SceCabecMsg();
         sceCabecMsg.setVersaoDados("1.01");
@@ -650,16 +650,16 @@ public class NFeGeral extends Geral
 
         sceRecepcaoDPECResult = hservice.sceRecepcaoDPEC(sceDadosMsg, sceCabecMsgE);
 
-        in.write(sceRecepcaoDPECResult.getExtraElement().toString());
+        arqRetorno.write(sceRecepcaoDPECResult.getExtraElement().toString());
 
-        in.close();
+        arqRetorno.close();
     }
 
     public void ConsultaDPEC()
             throws java.lang.Exception
     {
 
-        BufferedWriter in = getOut();
+        BufferedWriter arqRetorno = getOut();
         SCEConsultaRFBStub hservice = new SCEConsultaRFBStub(getEndereco());
         SCEConsultaRFBStub.SceCabecMsg sceCabecMsg = new SCEConsultaRFBStub.SceCabecMsg();
         sceCabecMsg.setVersaoDados("1.01");
@@ -671,16 +671,16 @@ public class NFeGeral extends Geral
 
         sceConsultaDPECResult = hservice.sceConsultaDPEC(sceDadosMsg, sceCabecMsgE);
 
-        in.write(sceConsultaDPECResult.getExtraElement().toString());
+        arqRetorno.write(sceConsultaDPECResult.getExtraElement().toString());
 
-        in.close();
+        arqRetorno.close();
     }
 
     public void RecepcaoEvento()
             throws java.lang.Exception
     {
 
-        BufferedWriter in = getOut();
+        BufferedWriter arqRetorno = getOut();
         // Evento Stub
         RecepcaoEventoStub hservice = new RecepcaoEventoStub(getEndereco());
         RecepcaoEventoStub.NfeCabecMsg msg = new RecepcaoEventoStub.NfeCabecMsg();
@@ -693,61 +693,61 @@ public class NFeGeral extends Geral
 
         RecepcaoEventoStub.NfeRecepcaoEventoResult result = hservice.nfeRecepcaoEvento(dadosMsg, NfeCabecMsgE1);
 
-        in.write(result.getExtraElement().toString());
+        arqRetorno.write(result.getExtraElement().toString());
 
-        in.close();
+        arqRetorno.close();
     }
 
     public void NfeConsultaDest()
             throws java.lang.Exception
     {
-        BufferedWriter in = getOut();
+        BufferedWriter arqRetorno = getOut();
 
         // NFe Consulta Destinatário Stub
         NFeConsultaDestStub hservice = new NFeConsultaDestStub(getEndereco());
         NFeConsultaDestStub.NfeCabecMsg nfeCabecMsg = new NFeConsultaDestStub.NfeCabecMsg();
         nfeCabecMsg.setVersaoDados(getVersaoDados());
         nfeCabecMsg.setCUF(getCodUF());
-        NFeConsultaDestStub.NfeCabecMsgE sceCabecMsgE = new NFeConsultaDestStub.NfeCabecMsgE();
-        sceCabecMsgE.setNfeCabecMsg(nfeCabecMsg);
+        NFeConsultaDestStub.NfeCabecMsgE nfeCabecMsgE = new NFeConsultaDestStub.NfeCabecMsgE();
+        nfeCabecMsgE.setNfeCabecMsg(nfeCabecMsg);
         NFeConsultaDestStub.NfeConsultaNFDestResult nfeConsultaNFDestResult = new NFeConsultaDestStub.NfeConsultaNFDestResult();
         NFeConsultaDestStub.NfeDadosMsg nfeDadosMsg = new NFeConsultaDestStub.NfeDadosMsg();
         nfeDadosMsg.setExtraElement(getXom().getDocumentElement());
 
-        nfeConsultaNFDestResult = hservice.nfeConsultaNFDest(nfeDadosMsg, sceCabecMsgE);
+        nfeConsultaNFDestResult = hservice.nfeConsultaNFDest(nfeDadosMsg, nfeCabecMsgE);
 
-        in.write(nfeConsultaNFDestResult.getExtraElement().toString());
+        arqRetorno.write(nfeConsultaNFDestResult.getExtraElement().toString());
 
-        in.close();
+        arqRetorno.close();
     }
 
     public void NfeDownloadnf()
             throws java.lang.Exception
     {
-        BufferedWriter in = getOut();
+        BufferedWriter arqRetorno = getOut();
 
         // NFe Download NF Stub
         NfeDownloadNFStub hservice = new NfeDownloadNFStub(getEndereco());
         NfeDownloadNFStub.NfeCabecMsg nfeCabecMsg = new NfeDownloadNFStub.NfeCabecMsg();
         nfeCabecMsg.setVersaoDados(getVersaoDados());
         nfeCabecMsg.setCUF(getCodUF());
-        NfeDownloadNFStub.NfeCabecMsgE sceCabecMsgE = new NfeDownloadNFStub.NfeCabecMsgE();
-        sceCabecMsgE.setNfeCabecMsg(nfeCabecMsg);
-        NfeDownloadNFStub.NfeDownloadNFResult nfeConsultaNFDestResult = new NfeDownloadNFStub.NfeDownloadNFResult();
+        NfeDownloadNFStub.NfeCabecMsgE nfeCabecMsgE = new NfeDownloadNFStub.NfeCabecMsgE();
+        nfeCabecMsgE.setNfeCabecMsg(nfeCabecMsg);
+        NfeDownloadNFStub.NfeDownloadNFResult nfeDownloadNFResult = new NfeDownloadNFStub.NfeDownloadNFResult();
         NfeDownloadNFStub.NfeDadosMsg nfeDadosMsg = new NfeDownloadNFStub.NfeDadosMsg();
         nfeDadosMsg.setExtraElement(getXom().getDocumentElement());
 
-        nfeConsultaNFDestResult = hservice.nfeDownloadNF(nfeDadosMsg, sceCabecMsgE);
+        nfeDownloadNFResult = hservice.nfeDownloadNF(nfeDadosMsg, nfeCabecMsgE);
 
-        in.write(nfeConsultaNFDestResult.getExtraElement().toString());
+        arqRetorno.write(nfeDownloadNFResult.getExtraElement().toString());
 
-        in.close();
+        arqRetorno.close();
     }
 
     public void NFeDistribuicaoDFe()
             throws java.lang.Exception
     {
-        BufferedWriter in = getOut();
+        BufferedWriter arqRetorno = getOut();
 
         NfeDistDFeInteresse nfeDistDFeInteresse2 = new NfeDistDFeInteresse();
 
@@ -762,9 +762,9 @@ public class NFeGeral extends Geral
 
         nfeDistDFeInteresseResponse = hservice.nfeDistDFeInteresse(nfeDistDFeInteresse2);
 
-        in.write(nfeDistDFeInteresseResponse.getNfeDistDFeInteresseResult().getExtraElement().toString());
+        arqRetorno.write(nfeDistDFeInteresseResponse.getNfeDistDFeInteresseResult().getExtraElement().toString());
 
-        in.close();
+        arqRetorno.close();
     }
 
 }
