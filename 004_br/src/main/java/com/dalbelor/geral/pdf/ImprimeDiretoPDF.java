@@ -520,7 +520,7 @@ public class ImprimeDiretoPDF {
                      0);
     }
     escreve(cb, linhaIni - 5, colunaIni + 5 + largura, texto, "", 0, tamFonte,
-            bf, 0, 0, 0, (float) 0.0, "", 0, (float) 0.0);
+            bf, 0, 0, 0, 0f, "", 0, 0f);
   }
 
   /**
@@ -542,13 +542,13 @@ public class ImprimeDiretoPDF {
    * Desenha círculo
    */
   private static void desenhaCirculo(PdfContentByte cb, float coluna,
-                                     float linha, float diametro,
+                                     float linha, float raio,
                                      int preenche, float corR, float corG,
                                      float corB) {
 
     cb.setRGBColorFillF(corR, corG, corB);
     cb.setRGBColorStrokeF(corR, corG, corB);
-    cb.circle(coluna, linha, diametro);
+    cb.circle(coluna, linha, raio);
     if (preenche == 1) {
       cb.fill();
     }
@@ -704,7 +704,7 @@ public class ImprimeDiretoPDF {
     }
     catch (Exception e) {
       escreve(cb, linha, coluna, e.getMessage(), "", 0, 8, bf, 0, 0, 0,
-              (float) 0.0, "center", 0, (float) 0.0);
+              0f, "center", 0, 0f);
       return;
     }
     try {
