@@ -11,15 +11,15 @@ import org.jdom.input.SAXBuilder;
 public class LerXML {
 
     public static String configXlm(String estado, String ambiente, String servico, InputStream xmlServicos) throws JDOMException, IOException {
-        SAXBuilder buids = new SAXBuilder();
-        Document doc = buids.build(xmlServicos);
+        SAXBuilder builder = new SAXBuilder();
+        Document doc = builder.build(xmlServicos);
         Element conf = doc.getRootElement();
         return conf.getChild(estado.toString()).getChild(ambiente.toString()).getChild(servico.toString()).getAttributeValue("value");
     }
 
     public static String getVersionServico(String estado, String servico, String fase, InputStream xmlServicos) throws JDOMException, IOException {
-        SAXBuilder buids = new SAXBuilder();
-        Document doc = buids.build(xmlServicos);
+        SAXBuilder builder = new SAXBuilder();
+        Document doc = builder.build(xmlServicos);
         Element conf = doc.getRootElement();
         return conf.getChild(estado).getChild(fase).getChild(servico).getAttributeValue("value");
     }
