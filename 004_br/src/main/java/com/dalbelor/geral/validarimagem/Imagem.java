@@ -18,8 +18,8 @@ public class Imagem
         try {
             BufferedImage imagem = ImageIO.read(new File(caminhoimagem));
          
-            int w = (int) imagem.getWidth();
-            int h = (int) imagem.getHeight();
+            int w = imagem.getWidth();
+            int h = imagem.getHeight();
          
             int[] pixels = imagem.getRGB(0, 0, w, h, null, 0, w); 
          
