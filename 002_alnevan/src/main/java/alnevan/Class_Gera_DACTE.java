@@ -42,7 +42,7 @@ public class Class_Gera_DACTE {
         }
     }
 
-     public static void DACTE_PDF(String chave, String NFe, Integer id) {
+     public static void DACTE_PDF(String chave, String nome, Integer id) {
         try {
             Connection conn_1 = Class_Conexao.GetConnection();
             Connection conn_2 = Class_Conexao.GetConnection();
@@ -58,7 +58,7 @@ public class Class_Gera_DACTE {
             //monta jasperprint
             JasperPrint jasperPrint;
             jasperPrint = JasperFillManager.fillReport(variaveis.Class_Variaveis_CTE_XML.FB_RELATORIOS + "/CTe/DACTE.jasper", parameters, Class_Conexao.GetConnection());
-            JasperExportManager.exportReportToPdfFile(jasperPrint, variaveis.Class_Variaveis_CTE_XML.CAMINHO_SERVIDOR + "xmls cte/" + NFe + ".pdf");
+            JasperExportManager.exportReportToPdfFile(jasperPrint, variaveis.Class_Variaveis_CTE_XML.CAMINHO_SERVIDOR + "xmls cte/" + nome + ".pdf");
         } catch (JRException ex) {
             JOptionPane.showMessageDialog(null, ex.toString());
         }
@@ -88,7 +88,7 @@ public class Class_Gera_DACTE {
         }
     }
 
-     public static void DACTE_PDF_OS(String chave, String NFe, Integer id) {
+     public static void DACTE_PDF_OS(String chave, String nome, Integer id) {
         try {
             Connection conn_1 = Class_Conexao.GetConnection();
             Connection conn_2 = Class_Conexao.GetConnection();
@@ -104,7 +104,7 @@ public class Class_Gera_DACTE {
             //monta jasperprint
             JasperPrint jasperPrint;
             jasperPrint = JasperFillManager.fillReport(variaveis.Class_Variaveis_CTE_XML.FB_RELATORIOS + "/CTe/DACTE_CTE-OS.jasper", parameters, Class_Conexao.GetConnection());
-            JasperExportManager.exportReportToPdfFile(jasperPrint, variaveis.Class_Variaveis_CTE_XML.CAMINHO_SERVIDOR + "xmls cte/" + NFe + ".pdf");
+            JasperExportManager.exportReportToPdfFile(jasperPrint, variaveis.Class_Variaveis_CTE_XML.CAMINHO_SERVIDOR + "xmls cte/" + nome + ".pdf");
         } catch (JRException ex) {
             JOptionPane.showMessageDialog(null, ex.toString());
         }
