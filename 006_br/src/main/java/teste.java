@@ -6,10 +6,8 @@ import br.com.selsario.gwcle.Cadastro.CadastroCLe;
 import br.inf.portalfiscal.nfe.cle.CabecMsg;
 import br.inf.portalfiscal.nfe.cle.TCadCLe;
 import br.inf.portalfiscal.nfe.cle.TEnviCLe;
-import br.inf.portalfiscal.nfe.cle.TRetCadCLe;
 import br.inf.portalfiscal.nfe.cle.TUf;
 import br.inf.portalfiscal.www.nfe.wsdl.clecadastro.CleCadastroLote;
-import br.inf.portalfiscal.www.nfe.wsdl.clecadastro.CleCadastroLoteResponse;
 import br.inf.portalfiscal.www.nfe.wsdl.clecadastro.CleCadastroStub;
 
 import java.io.FileNotFoundException;
@@ -114,10 +112,6 @@ public class teste {
             s.setTsPath("cte.keystore");
             s.setTsPass("SENHA_KEYSTORE");
             s.autenticar();
-            CleCadastroLoteResponse cleCadastroLoteResult = null;
-
-            TRetCadCLe tRetCadCLe = new TRetCadCLe();
-
             CadastroCLe cadastroCLe = new CadastroCLe();
             cadastroCLe.enviar(enviCLe, token, true);
         } catch (KeyManagementException ex) {

@@ -66,13 +66,13 @@ public class CadastroCLe {
             s.autenticar();
 
             //Faz o recebimento do retorno do método
-            CleCadastroLoteResponse cleCadastroLoteResult = stub.cleCadastroLote(cleCadastroLote);
+            CleCadastroLoteResponse cleCadastroLoteResponse = stub.cleCadastroLote(cleCadastroLote);
 
             retCadCLe = new TRetCadCLe();
             //Transforma o xml em objeto novamente
-            retCadCLe = (TRetCadCLe) Apoio.unmarshal(retCadCLe, cleCadastroLoteResult.getCleCadastroLoteResult());
+            retCadCLe = (TRetCadCLe) Apoio.unmarshal(retCadCLe, cleCadastroLoteResponse.getCleCadastroLoteResult());
             //Retornando os dados do objeto do método
-            System.out.println("AAAAAAAAA " + cleCadastroLoteResult.getCleCadastroLoteResult());
+            System.out.println("AAAAAAAAA " + cleCadastroLoteResponse.getCleCadastroLoteResult());
             System.out.println("Status: " + retCadCLe.getCStat());
             System.out.println("Chave: " + retCadCLe.getChvCLe());
             System.out.println("Ambiente: " + retCadCLe.getTpAmb());
