@@ -85,7 +85,7 @@ public class AssinarXML {
 		String alias = "";
 		Enumeration<String> aliasesEnum = ks.aliases();
 		while (aliasesEnum.hasMoreElements()) {
-			alias = (String) aliasesEnum.nextElement();
+			alias = aliasesEnum.nextElement();
 			if (ks.isKeyEntry(alias)) {
 				break;
 			}

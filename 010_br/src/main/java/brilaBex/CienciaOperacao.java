@@ -252,9 +252,7 @@ public class CienciaOperacao {
             String arquivoCacertsGeradoParaCadaEstado = cPastaConfig + "/" + "NFeCacertsAll";
 
             // Recuperando o certificado do aquivo PFX
-            String caminhoArquivoPFX = caminhoDoCertificadoDoCliente;
-
-            InputStream entrada = new FileInputStream(caminhoArquivoPFX);
+            InputStream entrada = new FileInputStream(caminhoDoCertificadoDoCliente);
 
             KeyStore ks = KeyStore.getInstance("pkcs12");
             try {
@@ -267,7 +265,7 @@ public class CienciaOperacao {
             String alias = "";
             Enumeration<String> aliasesEnum = ks.aliases();
             while (aliasesEnum.hasMoreElements()) {
-                alias = (String) aliasesEnum.nextElement();
+                alias = aliasesEnum.nextElement();
                 if (ks.isKeyEntry(alias)) {
                     break;
                 }

@@ -99,9 +99,7 @@ public class ConsultaDestinadas {
             String arquivoCacertsGeradoParaCadaEstado = cPastaConfig + "/" + "NFeCacertsAll";
 
             // Recuperando o certificado do aquivo PFX
-            String caminhoArquivoPFX = caminhoDoCertificadoDoCliente;
-
-            InputStream entrada = new FileInputStream(caminhoArquivoPFX);
+            InputStream entrada = new FileInputStream(caminhoDoCertificadoDoCliente);
 
             KeyStore ks = KeyStore.getInstance("pkcs12");
             try {
@@ -114,7 +112,7 @@ public class ConsultaDestinadas {
             String alias = "";
             Enumeration<String> aliasesEnum = ks.aliases();
             while (aliasesEnum.hasMoreElements()) {
-                alias = (String) aliasesEnum.nextElement();
+                alias = aliasesEnum.nextElement();
                 if (ks.isKeyEntry(alias)) {
                     break;
                 }
