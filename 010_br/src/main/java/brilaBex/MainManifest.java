@@ -310,7 +310,7 @@ public class MainManifest {
 	private static String readXmlFromStringStat(String contRetorno) throws ParserConfigurationException, SAXException, IOException, Exception {
 		
 		String cMotivoOFF = null;
-		String cStatOFF = null;
+		String cXMotivo = null;
 			
 	    DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
 	    dbf.setNamespaceAware(true);
@@ -319,20 +319,20 @@ public class MainManifest {
 	    
 		try {
 		
-		    Document strXML = dbf.newDocumentBuilder().parse(new ByteArrayInputStream(contRetorno.trim().getBytes( "UTF8" ) ) );
+		    Document docRetorno = dbf.newDocumentBuilder().parse(new ByteArrayInputStream(contRetorno.trim().getBytes( "UTF8" ) ) );
 		    
-		    NodeList nlConsulta = strXML.getElementsByTagName("retConsNFeDest");
+		    NodeList nlConsulta = docRetorno.getElementsByTagName("retConsNFeDest");
 		    
 		    for (int temp = 0; temp < nlConsulta.getLength(); temp++) {
 	                Node nNode = nlConsulta.item(temp);
     
 		        if (nNode.getNodeType() == Node.ELEMENT_NODE) {
 		            Element eElement = (Element) nNode;
-		            cStatOFF = getTagValue("xMotivo", eElement);
+		            cXMotivo = getTagValue("xMotivo", eElement);
 		        }
 		    }
 		    
-		    return cStatOFF;
+		    return cXMotivo;
 
 		} catch (Exception e) {
 	   		PrintLogManifest.GeraLog(e.toString()); 		

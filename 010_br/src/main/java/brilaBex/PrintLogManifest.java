@@ -11,13 +11,13 @@ import org.w3c.dom.Document;
 
 public class PrintLogManifest {
 
-	private static PrintWriter xmlRetorno;
+	private static PrintWriter arquivoLog;
 	private static Document DocXML;
 	
 	public void IniciaLOG(String PastaDestino) throws IOException{
 		
 		//path do arquivo a ser criado
-	    xmlRetorno = new PrintWriter(new FileWriter(PastaDestino + "/" + "NFDestinadas.log", true));
+	    arquivoLog = new PrintWriter(new FileWriter(PastaDestino + "/" + "NFDestinadas.log", true));
 	      
 		//pega a data e hora atual
 		Date dateTime = GregorianCalendar.getInstance().getTime();
@@ -25,9 +25,9 @@ public class PrintLogManifest {
 		SimpleDateFormat format = new SimpleDateFormat ("dd-MM-yyyy'T'HH:mm:ss");
 		
 		//Registra o inicio no arquivo de log
-        xmlRetorno.println(format.format(dateTime));
-        xmlRetorno.println(format.format(dateTime) + " ************ Iniciando Processamento Manifesto - V.017 ************");
-        xmlRetorno.println(format.format(dateTime));
+        arquivoLog.println(format.format(dateTime));
+        arquivoLog.println(format.format(dateTime) + " ************ Iniciando Processamento Manifesto - V.017 ************");
+        arquivoLog.println(format.format(dateTime));
 		}
 	
 	public void FinalizaLOG(String cParte) throws IOException{
@@ -37,9 +37,9 @@ public class PrintLogManifest {
 	SimpleDateFormat format = new SimpleDateFormat ("dd-MM-yyyy'T'HH:mm:ss");
 	
 	//Registra o fim no arquivo de log e fecha o arquivo
-    xmlRetorno.println(format.format(dateTime)+ " " + cParte);
-    xmlRetorno.println(format.format(dateTime)+ " *************** Fim Processamento ***************");
-    xmlRetorno.close(); 
+    arquivoLog.println(format.format(dateTime)+ " " + cParte);
+    arquivoLog.println(format.format(dateTime)+ " *************** Fim Processamento ***************");
+    arquivoLog.close(); 
 	}
 	
 	public static String  GeraLog(String mensagem) throws IOException{
@@ -50,7 +50,7 @@ public class PrintLogManifest {
 	SimpleDateFormat format = new SimpleDateFormat ("dd-MM-yyyy'T'HH:mm:ss");
 	
 	//Registra a mensagem no arquivo de log
-    xmlRetorno.println(format.format(dateTime)+ " " + mensagem );  
+    arquivoLog.println(format.format(dateTime)+ " " + mensagem );  
     
 	return null;
 	}
