@@ -102,11 +102,11 @@ public class CharSetManager
 			Enumeration entries=jar.entries();
 		    while(entries.hasMoreElements()){
 		         JarEntry jarEntry=(JarEntry)entries.nextElement();
-		         String url2=jarEntry.getName();
+		         String entryName=jarEntry.getName();
 		         String mapsPackage="com/peltanor/charsets/maps/";
-		         if (url2.startsWith(mapsPackage) && url2.length()>mapsPackage.length())
+		         if (entryName.startsWith(mapsPackage) && entryName.length()>mapsPackage.length())
 		         {
-		         	String urlStr=url.toString()+"/"+url2.substring(mapsPackage.length());
+		         	String urlStr=url.toString()+"/"+entryName.substring(mapsPackage.length());
 		         	loadCharMapFile(new URL(urlStr),pw);
 		         }
 		    }
@@ -133,11 +133,11 @@ public class CharSetManager
 			Enumeration entries=jar.entries();
 		    while(entries.hasMoreElements()){
 		         JarEntry jarEntry=(JarEntry)entries.nextElement();
-		         String url2=jarEntry.getName();
+		         String entryName=jarEntry.getName();
 		         String mapsPackage="com/peltanor/charsets/maps/";
-		         if (url2.startsWith(mapsPackage) && url2.length()>mapsPackage.length())
+		         if (entryName.startsWith(mapsPackage) && entryName.length()>mapsPackage.length())
 		         {
-		         	String urlStr=url.toString()+"/"+url2.substring(mapsPackage.length());
+		         	String urlStr=url.toString()+"/"+entryName.substring(mapsPackage.length());
 		         	loadTableFile(new URL(urlStr));
 		         }
 		    }
