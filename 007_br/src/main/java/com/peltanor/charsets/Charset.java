@@ -114,14 +114,14 @@ public class Charset
 	public void printCharSet(PrintStream out) throws Exception
 	{
 		out.println("Name: "+name);
-		for (int i=0;i<aliases.size();i++) out.println("Alias: "+(String)aliases.elementAt(i));
+		for (int i=0;i<aliases.size();i++) out.println("Alias: "+aliases.elementAt(i));
 		for (int i=0;i<charCount;i++) out.println(Integer.toHexString(charactersCodes[i])+"  "+new String(toByteArray(charactersUnicode[i]))+" "+Integer.toHexString(charactersUnicode[i]));
 	}
 	
 	protected void exportCharSet(PrintWriter out) throws Exception
 	{
 		out.println("name: "+name);
-		for (int i=0;i<aliases.size();i++) out.println("pseudo: "+(String)aliases.elementAt(i));
+		for (int i=0;i<aliases.size();i++) out.println("pseudo: "+aliases.elementAt(i));
 		out.println("table");
 		for (int i=0;i<charCount;i++) out.println(Integer.toHexString(charactersCodes[i])+" "+Integer.toHexString(charactersUnicode[i]));
 		out.println("etable");
