@@ -59,7 +59,7 @@ class MainManifestTest {
 			"3, CHAVE, nfe,  retDownloadNFe, nfeDownloadNF,     1.00, Arquivo Download " })
 	void consultaEDownloadGravamORetornoEOLog(String tipo, String indNFeOuChave, String arquivo, String ret, String op,
 			String versao, String linhaLog) throws Exception {
-		ChildJvm run = run(tipo, indNFeOuChave.replace("CHAVE", CHAVE), arquivo, "senha123", "N", "", "");
+		ChildJvm run = run(tipo, indNFeOuChave.replace("CHAVE", CHAVE), arquivo, SefazStandInProcess.SENHA_PFX, "N", "", "");
 
 		assertEquals(0, run.exitCode, run.output);
 		String retorno = Files.readString(dir.resolve(arquivo + ".xml"));
@@ -71,7 +71,7 @@ class MainManifestTest {
 
 	@Test
 	void cienciaAssinaEEnviaOEvento() throws Exception {
-		ChildJvm run = run("2", CHAVE, "ev", "senha123", "N", "", "");
+		ChildJvm run = run("2", CHAVE, "ev", SefazStandInProcess.SENHA_PFX, "N", "", "");
 
 		assertEquals(0, run.exitCode, run.output);
 		assertTrue(Files.readString(dir.resolve("ev_cien.xml")).contains("<infEvento Id=\"ID210210" + CHAVE + "01\"><cOrgao>91</cOrgao><tpAmb>2</tpAmb>"));
@@ -90,7 +90,7 @@ class MainManifestTest {
 				+ "</chNFe></infEvento></evento></envEvento>");
 
 		ChildJvm run = ChildJvm.run(dir.toFile(), TesteLoaderManifest.class.getName(), xml.toString(),
-				dir.resolve("assinado.xml").toString(), "senha123", SefazStandInProcess.CLIENTE_PFX);
+				dir.resolve("assinado.xml").toString(), SefazStandInProcess.SENHA_PFX, SefazStandInProcess.CLIENTE_PFX);
 
 		assertEquals(0, run.exitCode, run.output);
 		assertTrue(assinaturaValida(dir.resolve("assinado.xml"), null), run.output);
@@ -113,7 +113,7 @@ class MainManifestTest {
 			t.setDaemon(true);
 			t.start();
 
-			ChildJvm run = run("1", "0", "cons", "senha123", "S", String.valueOf(proxy.getLocalPort()), "usuario");
+			ChildJvm run = run("1", "0", "cons", SefazStandInProcess.SENHA_PFX, "S", String.valueOf(proxy.getLocalPort()), "usuario");
 
 			assertEquals(0, run.exitCode, run.output);
 			assertTrue(Files.readString(dir.resolve("cons.xml")).contains("<cStat>100</cStat>"), log());

@@ -8,9 +8,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
+import javax.mail.BodyPart;
 import javax.mail.Message;
 import javax.mail.internet.InternetAddress;
-import javax.mail.internet.MimeBodyPart;
 import javax.mail.internet.MimeMessage;
 import javax.mail.internet.MimeMultipart;
 
@@ -89,7 +89,7 @@ class SendMailTest {
 		assertEquals(2, parts.getCount()); // falta.pdf does not exist: left out
 		assertTrue(parts.getBodyPart(0).isMimeType("text/html"));
 		assertEquals("<p>Segue a nota</p><p>Obrigado</p>", parts.getBodyPart(0).getContent());
-		MimeBodyPart anexo = (MimeBodyPart) parts.getBodyPart(1);
+		BodyPart anexo = parts.getBodyPart(1);
 		assertEquals("nota.xml", anexo.getFileName());
 		assertEquals("<nfe/>", new String(anexo.getInputStream().readAllBytes()));
 	}

@@ -8,8 +8,6 @@ import java.io.StringWriter;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.KeyStore;
-import java.security.PrivateKey;
-import java.security.cert.X509Certificate;
 import java.util.List;
 
 import javax.xml.crypto.dsig.CanonicalizationMethod;
@@ -108,8 +106,8 @@ class ValidarXMLTest {
 		SignedInfo si = fac.newSignedInfo(fac.newCanonicalizationMethod(CanonicalizationMethod.INCLUSIVE, (C14NMethodParameterSpec) null),
 				fac.newSignatureMethod(SignatureMethod.RSA_SHA1, null), List.of(ref));
 		KeyInfoFactory kif = fac.getKeyInfoFactory();
-		fac.newXMLSignature(si, kif.newKeyInfo(List.of(kif.newX509Data(List.of((X509Certificate) ks.getCertificate("dfe"))))))
-				.sign(new DOMSignContext((PrivateKey) ks.getKey("dfe", SENHA), doc.getDocumentElement()));
+		fac.newXMLSignature(si, kif.newKeyInfo(List.of(kif.newX509Data(List.of(ks.getCertificate("dfe"))))))
+				.sign(new DOMSignContext(ks.getKey("dfe", SENHA), doc.getDocumentElement()));
 
 		Transformer t = TransformerFactory.newInstance().newTransformer();
 		t.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
