@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.Connection;
+import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.List;
 
@@ -83,6 +84,28 @@ class Class_PrincipalTest {
 		String texto = PdfTextExtractor.getTextFromPage(new PdfReader(dir.resolve("xmls cte/" + CHAVE + ".pdf").toString()), 1);
 		assertTrue(texto.contains("Chave de acesso: " + CHAVE), texto);
 		assertTrue(texto.contains("Remetente: Indústria Ação Ltda"), texto);
+	}
+
+	@Test
+	void pdfsDoDacteFechamSuasConexoes() throws Exception {
+		Files.createDirectory(dir.resolve("xmls cte"));
+		Class_Variaveis_CTE_XML.FB_RELATORIOS = Path.of("target/relatorios").toAbsolutePath().toString();
+		Class_Variaveis_CTE_XML.CAMINHO_SERVIDOR = dir + "/";
+		int antes = conexoesAbertas();
+
+		Class_Gera_DACTE.DACTE_PDF(CHAVE, "cte", 1);
+		Class_Gera_DACTE.DACTE_PDF_OS(CHAVE, "cte_os", 1);
+
+		assertTrue(Files.size(dir.resolve("xmls cte/cte.pdf")) > 0 && Files.size(dir.resolve("xmls cte/cte_os.pdf")) > 0);
+		assertEquals(antes, conexoesAbertas());
+	}
+
+	private static int conexoesAbertas() throws Exception {
+		try (Connection conn = Class_Conexao.GetConnection(); Statement st = conn.createStatement();
+				ResultSet rs = st.executeQuery("select count(*) from MON$ATTACHMENTS where MON$REMOTE_PROTOCOL is not null")) {
+			rs.next();
+			return rs.getInt(1);
+		}
 	}
 
 	private static void executa(String... sqls) throws Exception {

@@ -43,10 +43,10 @@ public class Class_Gera_DACTE {
     }
 
      public static void DACTE_PDF(String chave, String nome, Integer id) {
-        try {
-            Connection conn_1 = Class_Conexao.GetConnection();
-            Connection conn_2 = Class_Conexao.GetConnection();
-            Connection conn_3 = Class_Conexao.GetConnection();
+        try (Connection conn_1 = Class_Conexao.GetConnection();
+             Connection conn_2 = Class_Conexao.GetConnection();
+             Connection conn_3 = Class_Conexao.GetConnection();
+             Connection conn_4 = Class_Conexao.GetConnection()) {
             File Logo = new File("Logo/Logo.png");
             Map parameters = new HashMap();
             parameters.put("Logo", Logo.getAbsolutePath());
@@ -57,9 +57,9 @@ public class Class_Gera_DACTE {
             
             //monta jasperprint
             JasperPrint jasperPrint;
-            jasperPrint = JasperFillManager.fillReport(variaveis.Class_Variaveis_CTE_XML.FB_RELATORIOS + "/CTe/DACTE.jasper", parameters, Class_Conexao.GetConnection());
+            jasperPrint = JasperFillManager.fillReport(variaveis.Class_Variaveis_CTE_XML.FB_RELATORIOS + "/CTe/DACTE.jasper", parameters, conn_4);
             JasperExportManager.exportReportToPdfFile(jasperPrint, variaveis.Class_Variaveis_CTE_XML.CAMINHO_SERVIDOR + "xmls cte/" + nome + ".pdf");
-        } catch (JRException ex) {
+        } catch (JRException | SQLException ex) {
             JOptionPane.showMessageDialog(null, ex.toString());
         }
     }
@@ -89,10 +89,10 @@ public class Class_Gera_DACTE {
     }
 
      public static void DACTE_PDF_OS(String chave, String nome, Integer id) {
-        try {
-            Connection conn_1 = Class_Conexao.GetConnection();
-            Connection conn_2 = Class_Conexao.GetConnection();
-            Connection conn_3 = Class_Conexao.GetConnection();
+        try (Connection conn_1 = Class_Conexao.GetConnection();
+             Connection conn_2 = Class_Conexao.GetConnection();
+             Connection conn_3 = Class_Conexao.GetConnection();
+             Connection conn_4 = Class_Conexao.GetConnection()) {
             File Logo = new File("Logo/Logo.png");
             Map parameters = new HashMap();
             parameters.put("Logo", Logo.getAbsolutePath());
@@ -103,9 +103,9 @@ public class Class_Gera_DACTE {
             
             //monta jasperprint
             JasperPrint jasperPrint;
-            jasperPrint = JasperFillManager.fillReport(variaveis.Class_Variaveis_CTE_XML.FB_RELATORIOS + "/CTe/DACTE_CTE-OS.jasper", parameters, Class_Conexao.GetConnection());
+            jasperPrint = JasperFillManager.fillReport(variaveis.Class_Variaveis_CTE_XML.FB_RELATORIOS + "/CTe/DACTE_CTE-OS.jasper", parameters, conn_4);
             JasperExportManager.exportReportToPdfFile(jasperPrint, variaveis.Class_Variaveis_CTE_XML.CAMINHO_SERVIDOR + "xmls cte/" + nome + ".pdf");
-        } catch (JRException ex) {
+        } catch (JRException | SQLException ex) {
             JOptionPane.showMessageDialog(null, ex.toString());
         }
     }
