@@ -7,6 +7,9 @@ import org.apache.xmlbeans.XmlOptions;
 
 public interface TProtCTe extends XmlObject
 {
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TProtCTe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6ED119CD82E70274642164CFAAAFF5E1").resolveHandle("tprotcted25btype");
+    
     /**
      * A factory class with static methods for creating instances
      * of this type.
