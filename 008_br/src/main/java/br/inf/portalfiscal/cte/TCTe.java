@@ -1084,6 +1084,8 @@ public interface TCTe extends org.apache.xmlbeans.XmlObject
          */
         public interface InfCTeNorm extends org.apache.xmlbeans.XmlObject
         {
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(InfCTeNorm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC597605211C74F08CF4E3695F529C4AB").resolveHandle("infctenorm9278elemtype");
+            
             public static final class Factory
             {
                 public static InfCTeNorm newInstance() {
